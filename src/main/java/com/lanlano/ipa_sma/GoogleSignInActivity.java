@@ -1,0 +1,287 @@
+package com.lanlano.ipa_sma;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Screen for signing in with a Google account and linking it to Firebase Auth. While signed in, it
+ * also writes the user's profile to the "user" collection in Firestore.
+ */
+public class GoogleSignInActivity extends BaseActivity implements View.OnClickListener {
+
+    private static final String TAG = "GoogleActivity";
+    /**
+     * Request code for the Google sign-in intent. onActivityResult handles a result only when it
+     * comes back with this value, so both places must keep the same number.
+     */
+    private static final int RC_SIGN_IN = 9001;
+
+    private GoogleSignInClient mGoogleSignInClient;
+    private FirebaseAuth mAuth;
+    public static String ambilnamaid;
+    private String getNama;
+    private Spinner pekerjaan;
+    private EditText namainput;
+    private  String foto;
+    private TextView mStatusTextView, mDetailTextView;
+    private Button btn_masukkan, pindah;
+    FirebaseFirestore db;
+    private FirebaseUser mUser;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_google_sign_in);
+        mStatusTextView = findViewById(R.id.status);
+        // == GMAIL LOGIN ==
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
+        // Sets the toolbar title. getSupportActionBar() is used right after setSupportActionBar,
+        // so the toolbar must be installed first or this returns null.
+        getSupportActionBar().v("Login Google");
+        // The back arrow opens MainActivity as a new activity. It does not finish this screen, so
+        // this screen stays on the back stack.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(GoogleSignInActivity.this,MainActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Button listeners
+        findViewById(R.id.sign_in_button).setOnClickListener(this);
+        findViewById(R.id.sign_out_button).setOnClickListener(this);
+        findViewById(R.id.disconnect_button).setOnClickListener(this);
+
+        // The web client id from resources must belong to the same project as Firebase Auth.
+        // Otherwise the code returned by the account cannot be exchanged for a Firebase
+        // credential.
+        GoogleSignInOptions.Builder gso = new GoogleSignInOptions
+                .Builder(GoogleSignInOptions.r)
+                .d(getString(R.string.default_web_client_id))
+                .b();
+        mGoogleSignInClient = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, gso.a());
+
+        mAuth = FirebaseAuth.getInstance();
+        pindah = (Button) findViewById(R.id.Kembali);
+        pindah.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(GoogleSignInActivity.this,MainActivity.class);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+
+    /**
+     * The UI is refreshed on every start from Firebase's current user. A session that survives
+     * from an earlier run shows as signed in without the Google flow running again.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Check if user is signed in (non-null) and update UI accordingly.
+        FirebaseUser currentUser = mAuth.e();
+        updateUI(currentUser);
+    }
+
+    /**
+     * Only results for RC_SIGN_IN are handled here. Any other request code is passed to the
+     * superclass and otherwise ignored.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == RC_SIGN_IN) {
+            Task<GoogleSignInAccount> task = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
+            // getResult throws ApiException when the Google flow fails or is cancelled. In that
+            // case the screen falls back to the signed-out state instead of calling Firebase.
+            try {
+                GoogleSignInAccount account = task.getResult(ApiException.class);
+                firebaseAuthWithPlayGames(account);
+            } catch (ApiException e) {
+                Log.w(TAG, "Google sign in failed", e);
+                updateUI(null);
+            }
+        }
+    }
+
+    /**
+     * Turns the Google account into a Firebase credential and signs in with it. The progress
+     * dialog shown here is closed in the completion callback and again inside updateUI, so both
+     * outcomes dismiss it.
+     */
+    private void firebaseAuthWithPlayGames(GoogleSignInAccount acct) {
+        Log.d(TAG, "firebaseAuthWithPlayGames:" + acct.c0());
+        showProgressDialog();
+
+        // Get the authentication token from the GoogleSignInAccount.
+        String serverAuthCode = acct.d0();
+        // The second argument is the access token and is passed as null. The credential then
+        // relies only on the first value taken from the account.
+        AuthCredential credential = GoogleAuthProvider.getCredential(serverAuthCode, null);
+
+        // The listener is tied to this activity. It is dropped if the activity stops before the
+        // task completes, so the UI is not touched after it goes away.
+        mAuth.signInWithCredential(credential)
+                .b(this, new OnCompleteListener<Object>() {
+                    @Override
+                    public void onComplete(@NonNull Task<Object> task) {
+                        if (task.p()) {
+                            // Sign in success, update UI with the signed-in user's information
+                            Log.d(TAG, "signInWithCredential:success");
+                            FirebaseUser user = mAuth.e();
+                            updateUI(user);
+                        } else {
+                            // If sign in fails, display a message to the user.
+                            Log.w(TAG, "signInWithCredential:failure", task.k());
+                            Snackbar.make(findViewById(R.id.main_layout),
+                                    "Authentication Failed.", Snackbar.LENGTH_SHORT).M();
+                            updateUI(null);
+                        }
+
+                        hideProgressDialog();
+                    }
+                });
+    }
+
+    private void signIn() {
+        // Start the sign-in flow
+        Intent signInIntent = mGoogleSignInClient.o();
+        startActivityForResult(signInIntent, RC_SIGN_IN);
+    }
+
+    /**
+     * Signs out of Firebase first, then out of the Google client. The UI is reset only when the
+     * Google task completes. Until then the buttons still show the signed-in state.
+     */
+    private void signOut() {
+        // Firebase sign out
+        mAuth.i();
+
+        // Google sign out
+        mGoogleSignInClient.q().b(this, new OnCompleteListener<Void>() {
+            @Override
+            public void onComplete(@NonNull Task<Void> task) {
+                updateUI(null);
+
+            }
+        });
+    }
+
+    /**
+     * Works like signOut, but it also revokes the app's Google access. The next sign-in therefore
+     * asks for consent again.
+     */
+    private void revokeAccess() {
+        // Firebase sign out
+        mAuth.i();
+
+        // Google revoke access
+        mGoogleSignInClient.p().b(this, new OnCompleteListener<Void>() {
+            @Override
+            public void onComplete(@NonNull Task<Void> task) {
+                updateUI(null);
+            }
+        });
+    }
+
+    /**
+     * Single place that switches between the signed-in and signed-out layouts. It always hides the
+     * progress dialog first, whatever path called it.
+     */
+    private void updateUI(FirebaseUser user) {
+        hideProgressDialog();
+        if (user != null) {
+            mStatusTextView.setText(getString(R.string.google_status_fmt, user.W()));
+            findViewById(R.id.sign_in_button).setVisibility(View.GONE);
+            findViewById(R.id.sign_out_and_disconnect).setVisibility(View.VISIBLE);
+            findViewById(R.id.Kembali).setVisibility(View.VISIBLE);
+
+            // The signed-in branch also saves the profile to Firestore. This runs on every call
+            // with a user, including each onStart, so the document is rewritten every time the
+            // screen starts.
+            mAuth = FirebaseAuth.getInstance();
+            mUser = mAuth.e();
+            mUser.f0();
+            db = FirebaseFirestore.e();
+            // Profile fields stored in the document: "email", "nama" and "fotoku". The photo value
+            // is stored as a string, and toString() is called on it without a null check.
+            Map<String, Object> bukus = new HashMap<>();
+            bukus.put("email", mUser.W());
+            bukus.put("nama", mUser.V());
+            bukus.put("fotoku", mUser.Z().toString() );
+            // The document id is the same value stored under "email". Repeated sign-ins with one
+            // account therefore target one document rather than creating new ones.
+            db.a("user").a(mUser.W()).d(bukus, SetOptions.c())
+                    .g(new OnSuccessListener<Void>() {
+                        @Override
+                        public void onSuccess(Void aVoid) {
+                            Log.d(TAG, "DocumentSnapshot successfully written!");
+                        }
+                    })
+                    .e(new OnFailureListener() {
+                        @Override
+                        public void onFailure(@NonNull Exception e) {
+                            Log.w(TAG, "Error writing document", e);
+                        }
+                    });
+        } else {
+            mStatusTextView.setText(R.string.signed_out);
+            findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
+            findViewById(R.id.sign_out_and_disconnect).setVisibility(View.GONE);
+            findViewById(R.id.Kembali).setVisibility(View.GONE);
+        }
+    }
+
+
+
+    /**
+     * Dispatches the three auth buttons by view id. Clicks from any other view are ignored.
+     */
+    @Override
+    public void onClick(View v) {
+        int i = v.getId();
+        if (i == R.id.sign_in_button) {
+            signIn();
+        } else if (i == R.id.sign_out_button) {
+            signOut();
+        } else if (i == R.id.disconnect_button) {
+            revokeAccess();
+        }
+    }
+}
