@@ -23,6 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
@@ -68,7 +69,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // Sets the toolbar title. getSupportActionBar() is used right after setSupportActionBar,
         // so the toolbar must be installed first or this returns null.
-        getSupportActionBar().v("Login Google");
+        getSupportActionBar().setTitle("Login Google");
         // The back arrow opens MainActivity as a new activity. It does not finish this screen, so
         // this screen stays on the back stack.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -88,10 +89,10 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
         // Otherwise the code returned by the account cannot be exchanged for a Firebase
         // credential.
         GoogleSignInOptions.Builder gso = new GoogleSignInOptions
-                .Builder(GoogleSignInOptions.r)
-                .d(getString(R.string.default_web_client_id))
-                .b();
-        mGoogleSignInClient = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, gso.a());
+                .Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.default_web_client_id))
+                .requestEmail();
+        mGoogleSignInClient = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, gso.build());
 
         mAuth = FirebaseAuth.getInstance();
         pindah = (Button) findViewById(R.id.Kembali);
@@ -114,7 +115,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
     public void onStart() {
         super.onStart();
         // Check if user is signed in (non-null) and update UI accordingly.
-        FirebaseUser currentUser = mAuth.e();
+        FirebaseUser currentUser = mAuth.getCurrentUser();
         updateUI(currentUser);
     }
 
@@ -146,11 +147,11 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
      * outcomes dismiss it.
      */
     private void firebaseAuthWithPlayGames(GoogleSignInAccount acct) {
-        Log.d(TAG, "firebaseAuthWithPlayGames:" + acct.c0());
+        Log.d(TAG, "firebaseAuthWithPlayGames:" + acct.getId());
         showProgressDialog();
 
         // Get the authentication token from the GoogleSignInAccount.
-        String serverAuthCode = acct.d0();
+        String serverAuthCode = acct.getIdToken();
         // The second argument is the access token and is passed as null. The credential then
         // relies only on the first value taken from the account.
         AuthCredential credential = GoogleAuthProvider.getCredential(serverAuthCode, null);
@@ -158,19 +159,19 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
         // The listener is tied to this activity. It is dropped if the activity stops before the
         // task completes, so the UI is not touched after it goes away.
         mAuth.signInWithCredential(credential)
-                .b(this, new OnCompleteListener<Object>() {
+                .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
-                    public void onComplete(@NonNull Task<Object> task) {
-                        if (task.p()) {
+                    public void onComplete(@NonNull Task<AuthResult> task) {
+                        if (task.isSuccessful()) {
                             // Sign in success, update UI with the signed-in user's information
                             Log.d(TAG, "signInWithCredential:success");
-                            FirebaseUser user = mAuth.e();
+                            FirebaseUser user = mAuth.getCurrentUser();
                             updateUI(user);
                         } else {
                             // If sign in fails, display a message to the user.
-                            Log.w(TAG, "signInWithCredential:failure", task.k());
+                            Log.w(TAG, "signInWithCredential:failure", task.getException());
                             Snackbar.make(findViewById(R.id.main_layout),
-                                    "Authentication Failed.", Snackbar.LENGTH_SHORT).M();
+                                    "Authentication Failed.", Snackbar.LENGTH_SHORT).show();
                             updateUI(null);
                         }
 
@@ -181,7 +182,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
 
     private void signIn() {
         // Start the sign-in flow
-        Intent signInIntent = mGoogleSignInClient.o();
+        Intent signInIntent = mGoogleSignInClient.getSignInIntent();
         startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
@@ -191,10 +192,10 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
      */
     private void signOut() {
         // Firebase sign out
-        mAuth.i();
+        mAuth.signOut();
 
         // Google sign out
-        mGoogleSignInClient.q().b(this, new OnCompleteListener<Void>() {
+        mGoogleSignInClient.signOut().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 updateUI(null);
@@ -209,10 +210,10 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
      */
     private void revokeAccess() {
         // Firebase sign out
-        mAuth.i();
+        mAuth.signOut();
 
         // Google revoke access
-        mGoogleSignInClient.p().b(this, new OnCompleteListener<Void>() {
+        mGoogleSignInClient.revokeAccess().addOnCompleteListener(this, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 updateUI(null);
@@ -227,7 +228,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
     private void updateUI(FirebaseUser user) {
         hideProgressDialog();
         if (user != null) {
-            mStatusTextView.setText(getString(R.string.google_status_fmt, user.W()));
+            mStatusTextView.setText(getString(R.string.google_status_fmt, user.getEmail()));
             findViewById(R.id.sign_in_button).setVisibility(View.GONE);
             findViewById(R.id.sign_out_and_disconnect).setVisibility(View.VISIBLE);
             findViewById(R.id.Kembali).setVisibility(View.VISIBLE);
@@ -236,25 +237,25 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
             // with a user, including each onStart, so the document is rewritten every time the
             // screen starts.
             mAuth = FirebaseAuth.getInstance();
-            mUser = mAuth.e();
-            mUser.f0();
-            db = FirebaseFirestore.e();
+            mUser = mAuth.getCurrentUser();
+            mUser.getUid();
+            db = FirebaseFirestore.getInstance();
             // Profile fields stored in the document: "email", "nama" and "fotoku". The photo value
             // is stored as a string, and toString() is called on it without a null check.
             Map<String, Object> bukus = new HashMap<>();
-            bukus.put("email", mUser.W());
-            bukus.put("nama", mUser.V());
-            bukus.put("fotoku", mUser.Z().toString() );
+            bukus.put("email", mUser.getEmail());
+            bukus.put("nama", mUser.getDisplayName());
+            bukus.put("fotoku", mUser.getPhotoUrl().toString() );
             // The document id is the same value stored under "email". Repeated sign-ins with one
             // account therefore target one document rather than creating new ones.
-            db.a("user").a(mUser.W()).d(bukus, SetOptions.c())
-                    .g(new OnSuccessListener<Void>() {
+            db.collection("user").document(mUser.getEmail()).set(bukus, SetOptions.merge())
+                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void aVoid) {
                             Log.d(TAG, "DocumentSnapshot successfully written!");
                         }
                     })
-                    .e(new OnFailureListener() {
+                    .addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             Log.w(TAG, "Error writing document", e);

@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
      * card tap so that an ad may be ready for the next tap.
      */
     public void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);}
 
     /**
@@ -63,8 +63,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -87,16 +87,16 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         AdView mAdView = findViewById(R.id.id_admobmain);
         // Each banner gets its own request and loads separately. A failure in one banner leaves
         // the others unaffected.
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Iklan2 admob dilayar
         AdView mAdView2 = findViewById(R.id.id_admobmain2);
-        AdRequest adRequest2 = new AdRequest.Builder().d();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
         //iklan3
         AdView mAdView3 = findViewById(R.id.admobmain3);
-        AdRequest adRequest3 = new AdRequest.Builder().d();
+        AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.share);
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
                     AdapterStatus status = statusMap.get(adapterClass);
                 }
@@ -129,8 +129,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         // state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -141,8 +141,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     // The listener is replaced on each tap. Only the most recently tapped card's
                     // target opens when the ad closes, and onAdClosed reloads so the next tap can
                     // show an ad.
@@ -168,8 +168,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -190,8 +190,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -212,8 +212,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -234,8 +234,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -256,8 +256,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -278,8 +278,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -300,8 +300,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -335,8 +335,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -357,8 +357,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -379,8 +379,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -402,8 +402,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (mInterstitialAd.b()) {
-                    mInterstitialAd.i();
+               if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         // The drawer is closed after any item, including unrecognised ids. Returning true marks
         // the item as selected.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -485,6 +485,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         int id = item.getItemId();
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -74,46 +74,46 @@ public class isibio10 extends AppCompatActivity {
         if (materinya == "mruang") {
             int menu = menumateribio10.ruang;
             if (menu == 0) {
-                getSupportActionBar().v("Cabang-cabang ilmu biologi");
+                getSupportActionBar().setTitle("Cabang-cabang ilmu biologi");
                 websiteku.loadUrl("https://content.example/bio_x_ruang00_cabang.html");
             } else if (menu == 1) {
-                getSupportActionBar().v("Ciri-ciri makhluk hidup");
+                getSupportActionBar().setTitle("Ciri-ciri makhluk hidup");
                 websiteku.loadUrl("https://content.example/bio_x_ruang01_ciri.html");
             } else if (menu == 2) {
-                getSupportActionBar().v("Tingkatan organisasi");
+                getSupportActionBar().setTitle("Tingkatan organisasi");
                 websiteku.loadUrl("https://content.example/bio_x_ruang02_organisasi.html");
             } else if (menu == 3) {
-                getSupportActionBar().v("Langkah metode ilmiah");
+                getSupportActionBar().setTitle("Langkah metode ilmiah");
                 websiteku.loadUrl("https://content.example/bio_x_ruang03_langkahmetode.html");
             } else if (menu == 4) {
-                getSupportActionBar().v("Metode ilmiah");
+                getSupportActionBar().setTitle("Metode ilmiah");
                 websiteku.loadUrl("https://content.example/bio_x_ruang04_metodeilmiah.html");
             } else if (menu == 5) {
-                getSupportActionBar().v("Ciri-ciri IPA");
+                getSupportActionBar().setTitle("Ciri-ciri IPA");
                 websiteku.loadUrl("https://content.example/bio_x_ruang05_ciriipa.html");
             } else if (menu == 6) {
-                getSupportActionBar().v("Manfaat ilmu biologi");
+                getSupportActionBar().setTitle("Manfaat ilmu biologi");
                 websiteku.loadUrl("https://content.example/bio_x_ruang06_manfaat.html");
             }
         } else if (materinya == "mvirus") {
             int menu = menumateribio10.virus;
             if (menu == 0) {
-                getSupportActionBar().v("Sejarah penemuan virus");
+                getSupportActionBar().setTitle("Sejarah penemuan virus");
                 websiteku.loadUrl("https://content.example/bio_x_vir00_sejarah.html");
             } else if (menu == 1) {
-                getSupportActionBar().v("Ciri-ciri virus");
+                getSupportActionBar().setTitle("Ciri-ciri virus");
                 websiteku.loadUrl("https://content.example/bio_x_vir01_ciriciri.html");
             } else if (menu == 2) {
-                getSupportActionBar().v("Struktur virus");
+                getSupportActionBar().setTitle("Struktur virus");
                 websiteku.loadUrl("https://content.example/bio_x_vir02_struktur.html");
             } else if (menu == 3) {
-                getSupportActionBar().v("Siklus hidup virus");
+                getSupportActionBar().setTitle("Siklus hidup virus");
                 websiteku.loadUrl("https://content.example/bio_x_vir03_siklus.html");
             } else if (menu == 4) {
-                getSupportActionBar().v("Contoh virus");
+                getSupportActionBar().setTitle("Contoh virus");
                 websiteku.loadUrl("https://content.example/bio_x_vir04_contohvirus.html");
             } else if (menu == 5) {
-                getSupportActionBar().v("Virus merugikan");
+                getSupportActionBar().setTitle("Virus merugikan");
                 websiteku.loadUrl("https://content.example/bio_x_vir05_merugikan.html");
             }
         } else if (materinya == "marchae") {
@@ -121,52 +121,52 @@ public class isibio10 extends AppCompatActivity {
             // Its four entries load the same URLs as indices 0 to 3 of the "mvirus" branch.
             int menu = menumateribio10.bakteri;
             if (menu == 0) {
-                getSupportActionBar().v("Ciri bakteri");
+                getSupportActionBar().setTitle("Ciri bakteri");
                 websiteku.loadUrl("https://content.example/bio_x_vir00_sejarah.html");
             } else if (menu == 1) {
-                getSupportActionBar().v("Bentuk bakteri");
+                getSupportActionBar().setTitle("Bentuk bakteri");
                 websiteku.loadUrl("https://content.example/bio_x_vir01_ciriciri.html");
             } else if (menu == 2) {
-                getSupportActionBar().v("Pembagian bakteri");
+                getSupportActionBar().setTitle("Pembagian bakteri");
                 websiteku.loadUrl("https://content.example/bio_x_vir02_struktur.html");
             } else if (menu == 3) {
-                getSupportActionBar().v("Reproduksi bakteri");
+                getSupportActionBar().setTitle("Reproduksi bakteri");
                 websiteku.loadUrl("https://content.example/bio_x_vir03_siklus.html");
             }
         } else if (materinya == "mprotista") {
             int menu = menumateribio10.protista;
             if (menu == 0) {
-                getSupportActionBar().v("Rhizopoda");
+                getSupportActionBar().setTitle("Rhizopoda");
                 websiteku.loadUrl("https://content.example/bio_x_prot00_rhizopoda.html");
             } else if (menu == 1) {
-                getSupportActionBar().v("Ciliata");
+                getSupportActionBar().setTitle("Ciliata");
                 websiteku.loadUrl("https://content.example/bio_x_prot01_ciliata.html");
             } else if (menu == 2) {
-                getSupportActionBar().v("Flagellata & Sporozoa");
+                getSupportActionBar().setTitle("Flagellata & Sporozoa");
                 websiteku.loadUrl("https://content.example/bio_x_prot02_flagellata.html");
             } else if (menu == 3) {
-                getSupportActionBar().v("Protista mirip tumbuhan");
+                getSupportActionBar().setTitle("Protista mirip tumbuhan");
                 websiteku.loadUrl("https://content.example/bio_x_prot03_miriptumbuhan.html");
             }
         } else if (materinya == "mfungi") {
             int menu = menumateribio10.fungi;
             if (menu == 0) {
-                getSupportActionBar().v("Ciri fungi");
+                getSupportActionBar().setTitle("Ciri fungi");
                 websiteku.loadUrl("https://content.example/bio_x_fungi00_ciri.html");
             } else if (menu == 1) {
-                getSupportActionBar().v("Struktur dan reproduksi fungi");
+                getSupportActionBar().setTitle("Struktur dan reproduksi fungi");
                 websiteku.loadUrl("https://content.example/bio_x_fungi01_struktur.html");
             } else if (menu == 2) {
-                getSupportActionBar().v("Zigomycota");
+                getSupportActionBar().setTitle("Zigomycota");
                 websiteku.loadUrl("https://content.example/bio_x_fungi02_zygo.html");
             } else if (menu == 3) {
-                getSupportActionBar().v("Ascomycota");
+                getSupportActionBar().setTitle("Ascomycota");
                 websiteku.loadUrl("https://content.example/bio_x_fungi03_asco.html");
             } else if (menu == 4) {
-                getSupportActionBar().v("Basidiomycota");
+                getSupportActionBar().setTitle("Basidiomycota");
                 websiteku.loadUrl("https://content.example/bio_x_fungi04_basidio.html");
             } else if (menu == 5) {
-                getSupportActionBar().v("Manfaat fungi");
+                getSupportActionBar().setTitle("Manfaat fungi");
                 websiteku.loadUrl("https://content.example/bio_x_fungi05_manfaat.html");
             }
         } else if (materinya == "minver") {
@@ -174,52 +174,52 @@ public class isibio10 extends AppCompatActivity {
             // characteristics page and the odd index is the classification page.
             int menu = menumateribio10.inv;
             if (menu == 0) {
-                getSupportActionBar().v("Ciri-ciri porifera");
+                getSupportActionBar().setTitle("Ciri-ciri porifera");
                 websiteku.loadUrl("https://content.example/bio_x_inver00_porifera_ciri.html");
             } else if (menu == 1) {
-                getSupportActionBar().v("Klasifikasi porifera");
+                getSupportActionBar().setTitle("Klasifikasi porifera");
                 websiteku.loadUrl("https://content.example/bio_x_inver00_porifera_klasifikasi.html");
             } else if (menu == 2) {
-                getSupportActionBar().v("Ciri-ciri coelenterata");
+                getSupportActionBar().setTitle("Ciri-ciri coelenterata");
                 websiteku.loadUrl("https://content.example/bio_x_inver01_coelen_ciri.html");
             } else if (menu == 3) {
-                getSupportActionBar().v("Klasifikasi coelenterata");
+                getSupportActionBar().setTitle("Klasifikasi coelenterata");
                 websiteku.loadUrl("https://content.example/bio_x_inver01_coelen_klasifikasi.html");
             } else if (menu == 4) {
-                getSupportActionBar().v("Ciri-ciri Platyhelminthes");
+                getSupportActionBar().setTitle("Ciri-ciri Platyhelminthes");
                 websiteku.loadUrl("https://content.example/bio_x_inver02_plati_ciri.html");
             } else if (menu == 5) {
-                getSupportActionBar().v("Klasifikasi Platyhelminthes");
+                getSupportActionBar().setTitle("Klasifikasi Platyhelminthes");
                 websiteku.loadUrl("https://content.example/bio_x_inver02_plati_klasifikasi.html");
             } else if (menu == 6) {
-                getSupportActionBar().v("Ciri-Ciri Annelida");
+                getSupportActionBar().setTitle("Ciri-Ciri Annelida");
                 websiteku.loadUrl("https://content.example/bio_x_inver03_annelida.html");
             } else if (menu == 7) {
-                getSupportActionBar().v("Klasifikasi Annelida");
+                getSupportActionBar().setTitle("Klasifikasi Annelida");
                 websiteku.loadUrl("https://content.example/bio_x_inver03_annelida_klasifikasi.html");
             } else if (menu == 8) {
-                getSupportActionBar().v("Ciri-Ciri Nemathelminthes");
+                getSupportActionBar().setTitle("Ciri-Ciri Nemathelminthes");
                 websiteku.loadUrl("https://content.example/bio_x_inver04_nema.html");
             } else if (menu == 9) {
-                getSupportActionBar().v("Klasifikasi Nemathelminthes");
+                getSupportActionBar().setTitle("Klasifikasi Nemathelminthes");
                 websiteku.loadUrl("https://content.example/bio_x_inver04_nema_klasifikasi.html");
             } else if (menu == 10) {
-                getSupportActionBar().v("Ciri-Ciri Molusca");
+                getSupportActionBar().setTitle("Ciri-Ciri Molusca");
                 websiteku.loadUrl("https://content.example/bio_x_inver05_molusca_ciri.html");
             } else if (menu == 11) {
-                getSupportActionBar().v("Klasifikasi Molusca");
+                getSupportActionBar().setTitle("Klasifikasi Molusca");
                 websiteku.loadUrl("https://content.example/bio_x_inver05_molusca_klasifikasi.html");
             } else if (menu == 12) {
-                getSupportActionBar().v("Ciri-Ciri Arthropoda");
+                getSupportActionBar().setTitle("Ciri-Ciri Arthropoda");
                 websiteku.loadUrl("https://content.example/bio_x_inver06_arthropoda_ciri.html");
             } else if (menu == 13) {
-                getSupportActionBar().v("Klasifikasi Arthropoda");
+                getSupportActionBar().setTitle("Klasifikasi Arthropoda");
                 websiteku.loadUrl("https://content.example/bio_x_inver06_arthropoda_klasifikasi.html");
             } else if (menu == 14) {
-                getSupportActionBar().v("Ciri-Ciri Echinodermata");
+                getSupportActionBar().setTitle("Ciri-Ciri Echinodermata");
                 websiteku.loadUrl("https://content.example/bio_x_inver07_echi_ciri.html");
             } else if (menu == 15) {
-                getSupportActionBar().v("Klasifikasi Echinodermata");
+                getSupportActionBar().setTitle("Klasifikasi Echinodermata");
                 websiteku.loadUrl("https://content.example/bio_x_inver07_echi_klasifikasi.html");
             }
         }
@@ -249,18 +249,18 @@ public class isibio10 extends AppCompatActivity {
      */
     private void showDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.p("Cek Internet");
-        builder.h("Membutuhkan koneksi internet untuk mengunduh materi");
-        builder.f(R.mipmap.ic_launcher);
-        builder.d(false);
-        builder.k("Aktifkan internet", new DialogInterface.OnClickListener() {
+        builder.setTitle("Cek Internet");
+        builder.setMessage("Membutuhkan koneksi internet untuk mengunduh materi");
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Aktifkan internet", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
 
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     /**
@@ -279,7 +279,7 @@ public class isibio10 extends AppCompatActivity {
      * Requests the next interstitial so one may be ready for the next return to the menu.
      */
     public void loadInterstitial() {
-        AdRequest adr = new AdRequest.Builder().d();
+        AdRequest adr = new AdRequest.Builder().build();
         interstitial.loadAd(adr);
 
     }
@@ -292,14 +292,14 @@ public class isibio10 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         interstitial = new InterstitialAd(this);
-        interstitial.f(getString(R.string.admob_interstetial_ad));
+        interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When an ad is ready, the return to the menu and the next ad load are put off
                 // until the ad is closed. Otherwise both happen at once.
-                if (interstitial.b()) {
-                    interstitial.i();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -320,10 +320,10 @@ public class isibio10 extends AppCompatActivity {
         // The action bar can be null if the layout's toolbar is missing; load_website calls it
         // without this guard.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         AdView mAdView = (AdView) findViewById(R.id.admobbawah);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The WebView and progress bar must be looked up before settings() and load_website(),
         // which dereference both fields.

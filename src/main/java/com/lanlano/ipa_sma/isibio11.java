@@ -76,130 +76,130 @@ public class isibio11 extends AppCompatActivity {
             //jaringan tumbuhan
             int jartum = menumateribio11.jartum;
             if(jartum == 0){
-                getSupportActionBar().v("Jaringan epidermis");
+                getSupportActionBar().setTitle("Jaringan epidermis");
                 websiteku.loadUrl("https://materi.example/bio_xi_01jartum_epidermisparenkim.html");
             } else if(jartum ==1){
-                getSupportActionBar().v("Jaringan parenkim");
+                getSupportActionBar().setTitle("Jaringan parenkim");
                 websiteku.loadUrl("https://materi.example/bio_xi_02jartum_parenkim.html");
             } else if(jartum ==2){
-                getSupportActionBar().v("Struktur akar");
+                getSupportActionBar().setTitle("Struktur akar");
                 websiteku.loadUrl("https://materi.example/bio_xi_03jartum_akar.html");
             } else if(jartum ==3){
-                getSupportActionBar().v("Struktur batang");
+                getSupportActionBar().setTitle("Struktur batang");
                 websiteku.loadUrl("https://materi.example/bio_xi_04jartum_batang.html");
             } else if(jartum ==4){
-                getSupportActionBar().v("Struktur daun");
+                getSupportActionBar().setTitle("Struktur daun");
                 websiteku.loadUrl("https://materi.example/bio_xi_05jartum_daun.html");
             } else if(jartum ==5){
-                getSupportActionBar().v("Struktur bunga");
+                getSupportActionBar().setTitle("Struktur bunga");
                 websiteku.loadUrl("https://materi.example/bio_xi_06jartum_bunga.html");
             } else if(jartum ==6){
-                getSupportActionBar().v("Kultur jaringan");
+                getSupportActionBar().setTitle("Kultur jaringan");
                 websiteku.loadUrl("https://materi.example/bio_xi_07jartum_kultur.html");
             } else if(jartum ==7){
-                getSupportActionBar().v("Tunika korpus");
+                getSupportActionBar().setTitle("Tunika korpus");
                 websiteku.loadUrl("https://materi.example/bio_xi_08jartum_tunika.html");
             }
         } else if (isibioxi=="msirkulasi") {
             //sistem sirkulasi
             int sirkulasi = menumateribio11.sirkulasi;
             if(sirkulasi== 0){
-                getSupportActionBar().v("Pembuluh darah");
+                getSupportActionBar().setTitle("Pembuluh darah");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi00_pembuluh.html");
             } else if (sirkulasi == 1) {
-                getSupportActionBar().v("Komponen penyusun darah");
+                getSupportActionBar().setTitle("Komponen penyusun darah");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi01_komponendarah.html");
             } else if (sirkulasi == 2) {
-                getSupportActionBar().v("Struktur jantung");
+                getSupportActionBar().setTitle("Struktur jantung");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi02_ruangjantung.html");
             } else if (sirkulasi == 3) {
-                getSupportActionBar().v("Katup jantung");
+                getSupportActionBar().setTitle("Katup jantung");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi03_katup.html");
             } else if (sirkulasi == 4) {
-                getSupportActionBar().v("Peredaran darah");
+                getSupportActionBar().setTitle("Peredaran darah");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi04_peredarandarahkecil.html");
             } else if (sirkulasi == 5) {
-                getSupportActionBar().v("Golongan darah");
+                getSupportActionBar().setTitle("Golongan darah");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi05_golongandarah.html");
             } else if (sirkulasi == 6) {
-                getSupportActionBar().v("Pembuluh limfe");
+                getSupportActionBar().setTitle("Pembuluh limfe");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi06_limfe.html");
             } else if (sirkulasi == 7) {
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi07_gangguan.html");
             } else if (sirkulasi == 8) {
-                getSupportActionBar().v("Kontraksi otot jantung");
+                getSupportActionBar().setTitle("Kontraksi otot jantung");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi08_kontraksiototjantung.html");
             } else if (sirkulasi == 9) {
-                getSupportActionBar().v("Sistol dan diastol");
+                getSupportActionBar().setTitle("Sistol dan diastol");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi09_sistol.html");
             }
         } else if (isibioxi=="mgerak") {
             //sistem gerak
             int gerak = menumateribio11.gerak;
             if(gerak == 0){
-                getSupportActionBar().v("Bentuk tulang");
+                getSupportActionBar().setTitle("Bentuk tulang");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul00_bentuktulang.html");
             } else if(gerak == 1){
-                getSupportActionBar().v("Tulang rawan");
+                getSupportActionBar().setTitle("Tulang rawan");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul01_rawan.html");
             } else if(gerak == 2){
-                getSupportActionBar().v("Tulang keras");
+                getSupportActionBar().setTitle("Tulang keras");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul02_sejati.html");
             } else if(gerak == 3){
-                getSupportActionBar().v("Tulang kranium");
+                getSupportActionBar().setTitle("Tulang kranium");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul03_cranium.html");
             } else if(gerak == 4){
-                getSupportActionBar().v("Tulang belakang dan rusuk");
+                getSupportActionBar().setTitle("Tulang belakang dan rusuk");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul04_belakang.html");
             } else if(gerak == 5){
-                getSupportActionBar().v("Anggota gerak atas");
+                getSupportActionBar().setTitle("Anggota gerak atas");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul05_gerakatas.html");
             } else if(gerak == 6){
-                getSupportActionBar().v("Anggota gerak bawah");
+                getSupportActionBar().setTitle("Anggota gerak bawah");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul06_gerakbawah.html");
             } else if(gerak == 7){
-                getSupportActionBar().v("Osifikasi");
+                getSupportActionBar().setTitle("Osifikasi");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul07_osifikasi.html");
             } else if(gerak == 8){
-                getSupportActionBar().v("Jenis persendian");
+                getSupportActionBar().setTitle("Jenis persendian");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul08_sendi.html");
             } else if(gerak == 9){
-                getSupportActionBar().v("Jenis otot");
+                getSupportActionBar().setTitle("Jenis otot");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul09_jenisotot.html");
             } else if(gerak == 10){
-                getSupportActionBar().v("Kontraksi otot jantung");
+                getSupportActionBar().setTitle("Kontraksi otot jantung");
                 websiteku.loadUrl("https://materi.example/bio_xi_sirkulasi08_kontraksiototjantung.html");
             } else if(gerak == 11){
-                getSupportActionBar().v("Gangguan dan penyakit");
+                getSupportActionBar().setTitle("Gangguan dan penyakit");
                 websiteku.loadUrl("https://materi.example/bio_xi_tul011_kelainan.html");
         }
         } else if (isibioxi=="mpencernaan") {
             //sistem pencernaan
             int pencernaan = menumateribio11.pencernaan;
             if (pencernaan == 0) {
-                getSupportActionBar().v("Mineral mikro");
+                getSupportActionBar().setTitle("Mineral mikro");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer00_mikro.html");
             } else if (pencernaan == 1) {
-                getSupportActionBar().v("Mineral makro");
+                getSupportActionBar().setTitle("Mineral makro");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer01_makro.html");
             } else if (pencernaan == 2) {
-                getSupportActionBar().v("Vitamin");
+                getSupportActionBar().setTitle("Vitamin");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer02_vitair.html");
             } else if (pencernaan == 3) {
-                getSupportActionBar().v("Mulut, kerongkongan, lambung");
+                getSupportActionBar().setTitle("Mulut, kerongkongan, lambung");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer03_mulutkerongkonganlambung.html");
             } else if (pencernaan == 4) {
-                getSupportActionBar().v("Usus halus");
+                getSupportActionBar().setTitle("Usus halus");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer04_ususanus.html");
             } else if (pencernaan == 5) {
-                getSupportActionBar().v("Usus besar");
+                getSupportActionBar().setTitle("Usus besar");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer05_ususbesaranus.html");
             } else if (pencernaan == 6) {
-                getSupportActionBar().v("Pencernaan hewan");
+                getSupportActionBar().setTitle("Pencernaan hewan");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer06_hewan.html");
             } else if (pencernaan == 7) {
-                getSupportActionBar().v("Gangguan");
+                getSupportActionBar().setTitle("Gangguan");
                 websiteku.loadUrl("https://materi.example/bio_xi_pencer07_gangguan.html");
             }
         } else if (isibioxi=="mpernafasan") {
@@ -207,19 +207,19 @@ public class isibio11 extends AppCompatActivity {
             //sistem pernafasan
             int pernafasan = menumateribio11.pernafasan;
             if(pernafasan == 0){
-                getSupportActionBar().v("Organ pernafasan");
+                getSupportActionBar().setTitle("Organ pernafasan");
                 websiteku.loadUrl("https://materi.example/bio_xi_perna00_organ.html");
             } else if(pernafasan == 1){
-                getSupportActionBar().v("Mekanisme bernafas");
+                getSupportActionBar().setTitle("Mekanisme bernafas");
                 websiteku.loadUrl("https://materi.example/bio_xi_perna01_mekanisme.html");
             } else if(pernafasan == 2){
-                getSupportActionBar().v("Volume pernafasan");
+                getSupportActionBar().setTitle("Volume pernafasan");
                 websiteku.loadUrl("https://materi.example/bio_xi_perna02_volume.html");
             } else if(pernafasan == 3){
-                getSupportActionBar().v("CO2 dalam darah");
+                getSupportActionBar().setTitle("CO2 dalam darah");
                 websiteku.loadUrl("https://materi.example/bio_xi_perna03_co2.html");
             } else if(pernafasan == 4){
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("https://materi.example/bio_xi_perna04_kelainan.html");
             }
 
@@ -228,154 +228,154 @@ public class isibio11 extends AppCompatActivity {
             // Indices 0 to 7 are handled.
             int ekskresi = menumateribio11.ekskresi;
             if (ekskresi== 0){
-                getSupportActionBar().v("Pengertian");
+                getSupportActionBar().setTitle("Pengertian");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks00_pengertian.html");
             } else if (ekskresi == 1) {
-                getSupportActionBar().v("Paru, kulit, hati");
+                getSupportActionBar().setTitle("Paru, kulit, hati");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks01_paru.html");
             } else if (ekskresi == 2) {
-                getSupportActionBar().v("Struktur ginjal");
+                getSupportActionBar().setTitle("Struktur ginjal");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks02_strukturginjal.html");
             } else if (ekskresi == 3) {
-                getSupportActionBar().v("Pembentukan urine");
+                getSupportActionBar().setTitle("Pembentukan urine");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks03_prosespembentukanurine.html");
             } else if (ekskresi == 4) {
-                getSupportActionBar().v("Faktor pembentukan urine");
+                getSupportActionBar().setTitle("Faktor pembentukan urine");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks04_faktor.html");
             } else if (ekskresi == 5) {
-                getSupportActionBar().v("Ekskresi ikan");
+                getSupportActionBar().setTitle("Ekskresi ikan");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks05_adaptasi.html");
             } else if (ekskresi == 6) {
-                getSupportActionBar().v("Ekskresi serangga");
+                getSupportActionBar().setTitle("Ekskresi serangga");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks06_serangga.html");
             } else if (ekskresi == 7) {
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks07_kelainan.html");
             }
         } else if (isibioxi=="msel") {
             //sel
             int sel = menumateribio11.sel;
             if(sel == 0){
-                getSupportActionBar().v("Pengertian sel");
+                getSupportActionBar().setTitle("Pengertian sel");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel00_pengertian.html");
             } else if(sel == 1){
-                getSupportActionBar().v("Sejarah penemuan");
+                getSupportActionBar().setTitle("Sejarah penemuan");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel01_sejarah.html");
             } else if(sel == 2){
-                getSupportActionBar().v("Membran sel");
+                getSupportActionBar().setTitle("Membran sel");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel02_membran.html");
             } else if(sel == 3){
-                getSupportActionBar().v("Nukleus");
+                getSupportActionBar().setTitle("Nukleus");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel03_nukleus.html");
             } else if(sel == 4){
-                getSupportActionBar().v("Mitokondria dkk");
+                getSupportActionBar().setTitle("Mitokondria dkk");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel04_ribosom.html");
             } else if(sel == 5){
-                getSupportActionBar().v("Organela sel tumbuhan");
+                getSupportActionBar().setTitle("Organela sel tumbuhan");
                 websiteku.loadUrl("https://materi.example/bio_xi_eks05_dindingsel.html");
             } else if(sel == 6){
-                getSupportActionBar().v("Perbedaan");
+                getSupportActionBar().setTitle("Perbedaan");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel06_perbedaan.html");
             } else if(sel == 7){
-                getSupportActionBar().v("Transport zat");
+                getSupportActionBar().setTitle("Transport zat");
                 websiteku.loadUrl("https://materi.example/bio_xi_sel07_difusi.html");
             }
         } else if (isibioxi=="mkoor") {
             //sistem koordinasi
             int koor = menumateribio11.koor;
             if (koor== 0){
-                getSupportActionBar().v("Kelenjar Adrenal");
+                getSupportActionBar().setTitle("Kelenjar Adrenal");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor00_struktursaraf.html");
             } else if (koor == 1) {
-                getSupportActionBar().v("Sel Saraf");
+                getSupportActionBar().setTitle("Sel Saraf");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor01_jenisselsaraf.html");
             } else if (koor == 2) {
-                getSupportActionBar().v("Sumsum Tulang Belakang");
+                getSupportActionBar().setTitle("Sumsum Tulang Belakang");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor02_sumsumtulangbelakang.html");
             } else if (koor == 3) {
-                getSupportActionBar().v("Otak Besar");
+                getSupportActionBar().setTitle("Otak Besar");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor03_otakbesar.html");
             } else if (koor == 4) {
-                getSupportActionBar().v("Diensefalon");
+                getSupportActionBar().setTitle("Diensefalon");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor04_diensefalon.html");
             } else if (koor == 5) {
-                getSupportActionBar().v("Otak Tengah");
+                getSupportActionBar().setTitle("Otak Tengah");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor05_otaktengahbelakang.html");
             } else if (koor == 6) {
-                getSupportActionBar().v("Saraf Tepi");
+                getSupportActionBar().setTitle("Saraf Tepi");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor06_sistemsaraftepi.html");
             } else if (koor == 7) {
-                getSupportActionBar().v("Saraf Somatik");
+                getSupportActionBar().setTitle("Saraf Somatik");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor07_somatikdanotonom.html");
             } else if (koor == 8) {
-                getSupportActionBar().v("Kelenjar Hipofisis");
+                getSupportActionBar().setTitle("Kelenjar Hipofisis");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor08_kelenjarhipofisis.html");
             } else if (koor == 9) {
-                getSupportActionBar().v("Kelenjar Adrenal");
+                getSupportActionBar().setTitle("Kelenjar Adrenal");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor09_kelenjaradrenal.html");
             } else if (koor == 10) {
-                getSupportActionBar().v("Kelenjar Tiroid");
+                getSupportActionBar().setTitle("Kelenjar Tiroid");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor10_tiroiddanparatiroid.html");
             } else if (koor == 11) {
-                getSupportActionBar().v("Kulit");
+                getSupportActionBar().setTitle("Kulit");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor11_kulit.html");
             } else if (koor == 12) {
-                getSupportActionBar().v("Lidah");
+                getSupportActionBar().setTitle("Lidah");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor12_lidah.html");
             } else if (koor == 13) {
-                getSupportActionBar().v("Hidung");
+                getSupportActionBar().setTitle("Hidung");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor13_hidung.html");
             } else if (koor == 14) {
-                getSupportActionBar().v("Telinga");
+                getSupportActionBar().setTitle("Telinga");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor14_telinga.html");
             } else if (koor == 15) {
-                getSupportActionBar().v("Mata");
+                getSupportActionBar().setTitle("Mata");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor15_mata.html");
             }
         }else if (isibioxi=="mreproduksi") {
             //sistem reproduksi
             int repro = menumateribio11.repro;
             if (repro == 0) {
-                getSupportActionBar().v("Alat Reproduksi Pria");
+                getSupportActionBar().setTitle("Alat Reproduksi Pria");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro01_pria.html");
             } else if (repro == 1) {
-                getSupportActionBar().v("Alat Reproduksi Wanita");
+                getSupportActionBar().setTitle("Alat Reproduksi Wanita");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro02_wanita.html");
             } else if (repro == 2) {
-                getSupportActionBar().v("Spermatogenesis");
+                getSupportActionBar().setTitle("Spermatogenesis");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro03_spermatogenesis.html");
             } else if (repro == 3) {
-                getSupportActionBar().v("Oogenesis");
+                getSupportActionBar().setTitle("Oogenesis");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro04_oogenesis.html");
             } else if (repro == 4) {
-                getSupportActionBar().v("Hormon Reproduksi");
+                getSupportActionBar().setTitle("Hormon Reproduksi");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro05_hormonreproduksi.html");
             } else if (repro == 5) {
-                getSupportActionBar().v("Siklus Menstruasi");
+                getSupportActionBar().setTitle("Siklus Menstruasi");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro06_menstruasi.html");
             } else if (repro == 6) {
-                getSupportActionBar().v("Tahapan Fertilisasi");
+                getSupportActionBar().setTitle("Tahapan Fertilisasi");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro07_fertilisasi.html");
             } else if (repro == 7) {
-                getSupportActionBar().v("Perkembangan Embrio");
+                getSupportActionBar().setTitle("Perkembangan Embrio");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro08_embrio.html");
             } else if (repro == 8) {
-                getSupportActionBar().v("Perkembangan Janin");
+                getSupportActionBar().setTitle("Perkembangan Janin");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro09_janin.html");
             } else if (repro == 9) {
-                getSupportActionBar().v("Alat Kontrasepsi");
+                getSupportActionBar().setTitle("Alat Kontrasepsi");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro10_kontrasepsi.html");
             } else if (repro == 10) {
-                getSupportActionBar().v("Kelainan dan Penyakit Organ Reproduksi Wanita");
+                getSupportActionBar().setTitle("Kelainan dan Penyakit Organ Reproduksi Wanita");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro11_kelainanpadawanita.html");
             } else if (repro == 11) {
-                getSupportActionBar().v("Kelainan dan Penyakit pada Organ Reproduksi Pria");
+                getSupportActionBar().setTitle("Kelainan dan Penyakit pada Organ Reproduksi Pria");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro12_kelainanpadalakilaki.html");
             } else if (repro == 12) {
-                getSupportActionBar().v("Manfaat ASI");
+                getSupportActionBar().setTitle("Manfaat ASI");
                 websiteku.loadUrl("https://materi.example/bio_xi_repro13_asi.html");
             }else if (repro == 13) {
-                    getSupportActionBar().v("Referensi");
+                    getSupportActionBar().setTitle("Referensi");
                     websiteku.loadUrl("https://materi.example/bio_xi_repro14_daftarpustaka.html");
             }
 
@@ -383,37 +383,37 @@ public class isibio11 extends AppCompatActivity {
             //sistem imunitas
             int imun = menumateribio11.imun;
             if (imun == 0) {
-                getSupportActionBar().v("Mekanisme Pertahanan Tubuh");
+                getSupportActionBar().setTitle("Mekanisme Pertahanan Tubuh");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun01_bendaasing.html");
             } else if (imun == 1) {
-                getSupportActionBar().v("Pertahanan Nonspesifik 1");
+                getSupportActionBar().setTitle("Pertahanan Nonspesifik 1");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun02_nonspesifik.html");
             } else if (imun == 2) {
-                getSupportActionBar().v("Pertahanan Nonspesifik 2");
+                getSupportActionBar().setTitle("Pertahanan Nonspesifik 2");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun03_peradangan.html");
             } else if (imun == 3) {
-                getSupportActionBar().v("Pertahanan Nonspesifik 3");
+                getSupportActionBar().setTitle("Pertahanan Nonspesifik 3");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun04_protein.html");
             } else if (imun == 4) {
-                getSupportActionBar().v("Pertahanan Spesifik");
+                getSupportActionBar().setTitle("Pertahanan Spesifik");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun05_spesifik.html");
             } else if (imun == 5) {
-                getSupportActionBar().v("Komponen sistem pertahanan tubuh");
+                getSupportActionBar().setTitle("Komponen sistem pertahanan tubuh");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun06_jenis.html");
             } else if (imun == 6) {
-                getSupportActionBar().v("Kekebalan Aktif dan Pasif");
+                getSupportActionBar().setTitle("Kekebalan Aktif dan Pasif");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun07_aktifpasif.html");
             } else if (imun == 7) {
-                getSupportActionBar().v("Imunitas Humoral");
+                getSupportActionBar().setTitle("Imunitas Humoral");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun08_respon.html");
             } else if (imun == 8) {
-                getSupportActionBar().v("Imunisasi");
+                getSupportActionBar().setTitle("Imunisasi");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun09_imunisasi.html");
             } else if (imun == 9) {
-                getSupportActionBar().v("Kelainan dan penyakit");
+                getSupportActionBar().setTitle("Kelainan dan penyakit");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun10_kelainan.html");
             } else if (imun == 10) {
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://materi.example/bio_xi_imun11_daftarpustaka.html");
             }
 
@@ -449,12 +449,12 @@ public class isibio11 extends AppCompatActivity {
      */
     private void showDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.p("Cek Internet");
-        builder.h("Membutuhkan koneksi internet untuk mengunduh materi");
-        builder.f(R.mipmap.ic_launcher);
-        builder.d(false);
+        builder.setTitle("Cek Internet");
+        builder.setMessage("Membutuhkan koneksi internet untuk mengunduh materi");
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setCancelable(false);
 
-        builder.k("Aktifkan internet", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Aktifkan internet", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Closes the activity and returns to the previous screen.
@@ -462,7 +462,7 @@ public class isibio11 extends AppCompatActivity {
             }
         });
 
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
@@ -502,7 +502,7 @@ public class isibio11 extends AppCompatActivity {
             public void onClick(View view) {
                 // When an ad is ready it is shown and the menu opens only after the ad closes;
                 // otherwise a new ad is requested and the menu opens at once.
-                if (interstitial.b()) {
+                if (interstitial.isLoaded()) {
                     interstitial.show();
 
                     interstitial.setAdListener(new AdListener() {
@@ -530,7 +530,7 @@ public class isibio11 extends AppCompatActivity {
 
         // The action bar can be null if no toolbar was set, so the call is guarded.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         //Admob banner

@@ -98,42 +98,42 @@ public class isikim11 extends AppCompatActivity {
             final int hidrokarbon = menumaterikim11.hidrokarbon;
             if (hidrokarbon == 0)
             {
-                getSupportActionBar().v("Kekhasan atom karbon");
+                getSupportActionBar().setTitle("Kekhasan atom karbon");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_kekhasan.html");
             }
             else if (hidrokarbon == 1)
             {
-                getSupportActionBar().v("Tata Nama");
+                getSupportActionBar().setTitle("Tata Nama");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_alkanaalkenaalkuna.html");
             }
             else if (hidrokarbon == 2)
             {
-                getSupportActionBar().v("Sifat Fisik");
+                getSupportActionBar().setTitle("Sifat Fisik");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_sifat.html");
             }
             else if (hidrokarbon == 3)
             {
-                getSupportActionBar().v("Isomer");
+                getSupportActionBar().setTitle("Isomer");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_isomer.html");
             }
             else if (hidrokarbon == 4)
             {
-                getSupportActionBar().v("Reaksi pada hidrokarbona");
+                getSupportActionBar().setTitle("Reaksi pada hidrokarbona");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_reaksi.html");
             }
             else if (hidrokarbon == 5)
             {
-                getSupportActionBar().v("Reaksi pada alkana, alkena, dan alkuna");
+                getSupportActionBar().setTitle("Reaksi pada alkana, alkena, dan alkuna");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_reaksialkana.html");
             }
             else if (hidrokarbon == 6)
             {
-                getSupportActionBar().v("Sumber dan kegunaan hidrokarbon");
+                getSupportActionBar().setTitle("Sumber dan kegunaan hidrokarbon");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_sumber.html");
             }
             else if (hidrokarbon == 7)
             {
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_hidrokarbon_referensi.html");
             }
         }
@@ -142,32 +142,32 @@ public class isikim11 extends AppCompatActivity {
             final int minyak = menumaterikim11.minyak;
             if (minyak == 0)
             {
-                getSupportActionBar().v("Pembentukan minyak bumi");
+                getSupportActionBar().setTitle("Pembentukan minyak bumi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_minyak01_pembentukan.html");
             }
             else if (minyak == 1)
             {
-                getSupportActionBar().v("Tahapan 1");
+                getSupportActionBar().setTitle("Tahapan 1");
                 websiteku.loadUrl("https://lessons.example/kim_xii_minyak02_tahapan1.html");
             }
             else if (minyak == 2)
             {
-                getSupportActionBar().v("Tahapan 2");
+                getSupportActionBar().setTitle("Tahapan 2");
                 websiteku.loadUrl("https://lessons.example/kim_xii_minyak03_tahapan2.html");
             }
             else if (minyak == 3)
             {
-                getSupportActionBar().v("Mutu bensin");
+                getSupportActionBar().setTitle("Mutu bensin");
                 websiteku.loadUrl("https://lessons.example/kim_xii_minyak04_mutu.html");
             }
             else if (minyak == 4)
             {
-                getSupportActionBar().v("Dampak");
+                getSupportActionBar().setTitle("Dampak");
                 websiteku.loadUrl("https://lessons.example/kim_xii_minyak05_dampak.html");
             }
             else if (minyak == 5)
             {
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_minyak06_referensi.html");
             }
         }
@@ -176,27 +176,27 @@ public class isikim11 extends AppCompatActivity {
             final int asambasa = menumaterikim11.asambasa;
             if (asambasa == 0)
             {
-                getSupportActionBar().v("Teori asam basa");
+                getSupportActionBar().setTitle("Teori asam basa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_asambasa01_teori.html");
             }
             else if (asambasa == 1)
             {
-                getSupportActionBar().v("Indikator Asam Basa");
+                getSupportActionBar().setTitle("Indikator Asam Basa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_asambasa02_indikator.html");
             }
             else if (asambasa == 2)
             {
-                getSupportActionBar().v("Derajat ionisasi");
+                getSupportActionBar().setTitle("Derajat ionisasi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_asambasa03_derajationisasi.html");
             }
             else if (asambasa == 3)
             {
-                getSupportActionBar().v("pH asam basa");
+                getSupportActionBar().setTitle("pH asam basa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_asambasa04_ph.html");
             }
             else if (asambasa == 4)
             {
-                getSupportActionBar().v("Kesetimbangan asam basa");
+                getSupportActionBar().setTitle("Kesetimbangan asam basa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_asambasa05_kesetimbangan.html");
             }
         }
@@ -205,42 +205,42 @@ public class isikim11 extends AppCompatActivity {
             final int termo = menumaterikim11.termo;
             if (termo == 0)
             {
-                getSupportActionBar().v("Sistem dan lingkungan");
+                getSupportActionBar().setTitle("Sistem dan lingkungan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_sistem.html");
             }
             else if (termo == 1)
             {
-                getSupportActionBar().v("Energi dalam dan entalpi");
+                getSupportActionBar().setTitle("Energi dalam dan entalpi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_energidalam.html");
             }
             else if (termo == 2)
             {
-                getSupportActionBar().v("Reaksi eksoterm dan endoterm");
+                getSupportActionBar().setTitle("Reaksi eksoterm dan endoterm");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_eksoendo.html");
             }
             else if (termo == 3)
             {
-                getSupportActionBar().v("Persamaan termokimia");
+                getSupportActionBar().setTitle("Persamaan termokimia");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_persamaan.html");
             }
             else if (termo == 4)
             {
-                getSupportActionBar().v("Kalorimeter");
+                getSupportActionBar().setTitle("Kalorimeter");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_kalorimeter.html");
             }
             else if (termo == 5)
             {
-                getSupportActionBar().v("Hukum Hess");
+                getSupportActionBar().setTitle("Hukum Hess");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_hess.html");
             }
             else if (termo == 6)
             {
-                getSupportActionBar().v("Hukum Hess dan entalpi pembentukan");
+                getSupportActionBar().setTitle("Hukum Hess dan entalpi pembentukan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_hubunganhessentalpi.html");
             }
             else if (termo == 7)
             {
-                getSupportActionBar().v("Hukum Hess dan energi ikatan");
+                getSupportActionBar().setTitle("Hukum Hess dan energi ikatan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_termokimia_hessikatan.html");
             }
         }
@@ -249,27 +249,27 @@ public class isikim11 extends AppCompatActivity {
             final int laju = menumaterikim11.laju;
             if (laju == 0)
             {
-                getSupportActionBar().v("Laju reaksi");
+                getSupportActionBar().setTitle("Laju reaksi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_lajureaksi_pengukuran.html");
             }
             else if (laju == 1)
             {
-                getSupportActionBar().v("Teori tumbukan");
+                getSupportActionBar().setTitle("Teori tumbukan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_lajureaksi_teori.html");
             }
             else if (laju == 2)
             {
-                getSupportActionBar().v("Faktor-faktor laju reaksi");
+                getSupportActionBar().setTitle("Faktor-faktor laju reaksi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_lajureaksi_faktor.html");
             }
             else if (laju == 3)
             {
-                getSupportActionBar().v("Persamaan laju reaksi dan orde reaksi");
+                getSupportActionBar().setTitle("Persamaan laju reaksi dan orde reaksi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_lajureaksi_rumus.html");
             }
             else if (laju == 4)
             {
-                getSupportActionBar().v("Orde reaksi total");
+                getSupportActionBar().setTitle("Orde reaksi total");
                 websiteku.loadUrl("https://lessons.example/kim_xi_lajureaksi_ordetotal.html");
             }
         }
@@ -278,47 +278,47 @@ public class isikim11 extends AppCompatActivity {
             final int setimbang = menumaterikim11.setimbang;
             if (setimbang == 0)
             {
-                getSupportActionBar().v("Kesetimbangan kimia");
+                getSupportActionBar().setTitle("Kesetimbangan kimia");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_pengertian.html");
             }
             else if (setimbang == 1)
             {
-                getSupportActionBar().v("Kesetimbangan homogen dan heterogen");
+                getSupportActionBar().setTitle("Kesetimbangan homogen dan heterogen");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_perbedaan.html");
             }
             else if (setimbang == 2)
             {
-                getSupportActionBar().v("Tetapan kesetimbangan Kc");
+                getSupportActionBar().setTitle("Tetapan kesetimbangan Kc");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_kc.html");
             }
             else if (setimbang == 3)
             {
-                getSupportActionBar().v("Derajat disosiasi");
+                getSupportActionBar().setTitle("Derajat disosiasi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_derajatdisosiasi.html");
             }
             else if (setimbang == 4)
             {
-                getSupportActionBar().v("Pergeseran Kesetimbangan");
+                getSupportActionBar().setTitle("Pergeseran Kesetimbangan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_pergeseran.html");
             }
             else if (setimbang == 5)
             {
-                getSupportActionBar().v("Tetapan Kesetimbanagn Kp");
+                getSupportActionBar().setTitle("Tetapan Kesetimbanagn Kp");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_kp.html");
             }
             else if (setimbang == 6)
             {
-                getSupportActionBar().v("Faktor-Faktor");
+                getSupportActionBar().setTitle("Faktor-Faktor");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_faktor.html");
             }
             else if (setimbang == 7)
             {
-                getSupportActionBar().v("Pembuatan Amonia");
+                getSupportActionBar().setTitle("Pembuatan Amonia");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_amonia.html");
             }
             else if (setimbang == 8)
             {
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_kesetimbangan_referensi.html");
             }
         }
@@ -327,17 +327,17 @@ public class isikim11 extends AppCompatActivity {
             final int kelarutan = menumaterikim11.kelarutan;
             if (kelarutan == 0)
             {
-                getSupportActionBar().v("Faktor yang mempengaruhi kelarutan");
+                getSupportActionBar().setTitle("Faktor yang mempengaruhi kelarutan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_sdanksp01_perhitungan.html");
             }
             else if (kelarutan == 1)
             {
-                getSupportActionBar().v("Terbentuknya endapan");
+                getSupportActionBar().setTitle("Terbentuknya endapan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_sdanksp02_endapan.html");
             }
             else if (kelarutan == 2)
             {
-                getSupportActionBar().v("Ion senama");
+                getSupportActionBar().setTitle("Ion senama");
                 websiteku.loadUrl("https://lessons.example/kim_xi_sdanksp03_ionsenama.html");
             }
         }
@@ -346,32 +346,32 @@ public class isikim11 extends AppCompatActivity {
             final int koloid = menumaterikim11.koloid;
             if (koloid == 0)
             {
-                getSupportActionBar().v("Perbedaan koloid, suspensi, dan larutan");
+                getSupportActionBar().setTitle("Perbedaan koloid, suspensi, dan larutan");
                 websiteku.loadUrl("https://lessons.example/kim_xi_koloid01_perbedaan.html");
             }
             else if (koloid == 1)
             {
-                getSupportActionBar().v("Koloid berdasarkan sifatnya");
+                getSupportActionBar().setTitle("Koloid berdasarkan sifatnya");
                 websiteku.loadUrl("https://lessons.example/kim_xi_koloid02_liofilik.html");
             }
             else if (koloid == 2)
             {
-                getSupportActionBar().v("Koloid berdasarkan ukuran");
+                getSupportActionBar().setTitle("Koloid berdasarkan ukuran");
                 websiteku.loadUrl("https://lessons.example/kim_xi_koloid03_multimolekul.html");
             }
             else if (koloid == 3)
             {
-                getSupportActionBar().v("Koloid berdasarkan wujud fasa");
+                getSupportActionBar().setTitle("Koloid berdasarkan wujud fasa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_koloid04_wujudfasa.html");
             }
             else if (koloid == 4)
             {
-                getSupportActionBar().v("Sifat koloid");
+                getSupportActionBar().setTitle("Sifat koloid");
                 websiteku.loadUrl("https://lessons.example/kim_xi_koloid05_sifatkoloid.html");
             }
             else if (koloid == 5)
             {
-                getSupportActionBar().v("Pembuatan koloid");
+                getSupportActionBar().setTitle("Pembuatan koloid");
                 websiteku.loadUrl("https://lessons.example/kim_xi_koloid06_pembuatankoloid.html");
             }
         }
@@ -380,22 +380,22 @@ public class isikim11 extends AppCompatActivity {
             final int garam = menumaterikim11.garam;
             if (garam == 0)
             {
-                getSupportActionBar().v("Garam dari asam kuat & basa kuat");
+                getSupportActionBar().setTitle("Garam dari asam kuat & basa kuat");
                 websiteku.loadUrl("https://lessons.example/kim_xi_garam01_kuatkuat.html");
             }
             else if (garam == 1)
             {
-                getSupportActionBar().v("Garam dari asam lemah & basa kuat");
+                getSupportActionBar().setTitle("Garam dari asam lemah & basa kuat");
                 websiteku.loadUrl("https://lessons.example/kim_xi_garam02_lemahkuat.html");
             }
             else if (garam == 2)
             {
-                getSupportActionBar().v("Garam dari asam kuat & basa lemah");
+                getSupportActionBar().setTitle("Garam dari asam kuat & basa lemah");
                 websiteku.loadUrl("https://lessons.example/kim_xi_garam03_kuatlemah.html");
             }
             else if (garam == 3)
             {
-                getSupportActionBar().v("Garam dari asam lemah & basa lemah");
+                getSupportActionBar().setTitle("Garam dari asam lemah & basa lemah");
                 websiteku.loadUrl("https://lessons.example/kim_xi_garam04_kuatkuat.html");
             }
         }
@@ -404,22 +404,22 @@ public class isikim11 extends AppCompatActivity {
             final int penyangga = menumaterikim11.penyangga;
             if (penyangga == 0)
             {
-                getSupportActionBar().v("Jenis larutan penyangga");
+                getSupportActionBar().setTitle("Jenis larutan penyangga");
                 websiteku.loadUrl("https://lessons.example/kim_xi_buffer01_jenis.html");
             }
             else if (penyangga == 1)
             {
-                getSupportActionBar().v("Sifat larutan penyangga");
+                getSupportActionBar().setTitle("Sifat larutan penyangga");
                 websiteku.loadUrl("https://lessons.example/kim_xi_buffer02_sifat.html");
             }
             else if (penyangga == 2)
             {
-                getSupportActionBar().v("pH larutan penyangga");
+                getSupportActionBar().setTitle("pH larutan penyangga");
                 websiteku.loadUrl("https://lessons.example/kim_xi_buffer03_pH.html");
             }
             else if (penyangga == 3)
             {
-                getSupportActionBar().v("Peranan larutan penyangga");
+                getSupportActionBar().setTitle("Peranan larutan penyangga");
                 websiteku.loadUrl("https://lessons.example/kim_xi_buffer04_peranan.html");
             }
         }
@@ -428,32 +428,32 @@ public class isikim11 extends AppCompatActivity {
             final int titrasi = menumaterikim11.titrasi;
             if (titrasi == 0)
             {
-                getSupportActionBar().v("Titrasi asam basa");
+                getSupportActionBar().setTitle("Titrasi asam basa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_titrasi_istilah.html");
             }
             else if (titrasi == 1)
             {
-                getSupportActionBar().v("Stoikhiometri");
+                getSupportActionBar().setTitle("Stoikhiometri");
                 websiteku.loadUrl("https://lessons.example/kim_xi_titrasi_stoikiometri.html");
             }
             else if (titrasi == 2)
             {
-                getSupportActionBar().v("Titrasi Asam");
+                getSupportActionBar().setTitle("Titrasi Asam");
                 websiteku.loadUrl("https://lessons.example/kim_xi_titrasi_asam.html");
             }
             else if (titrasi == 3)
             {
-                getSupportActionBar().v("Titrasi Basa");
+                getSupportActionBar().setTitle("Titrasi Basa");
                 websiteku.loadUrl("https://lessons.example/kim_xi_titrasi_basa.html");
             }
             else if (titrasi == 4)
             {
-                getSupportActionBar().v("Kurva Titrasi");
+                getSupportActionBar().setTitle("Kurva Titrasi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_titrasi_kurva.html");
             }
             else if (titrasi == 5)
             {
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xi_titrasi_referensi.html");
             }
         }
@@ -486,11 +486,11 @@ public class isikim11 extends AppCompatActivity {
     private void showDialog()
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.p("Cek Internet");
-        builder.h("Membutuhkan koneksi internet untuk mengunduh materi");
-        builder.f(R.mipmap.ic_launcher);
-        builder.d(false);
-        builder.k("Aktifkan internet", new DialogInterface.OnClickListener()
+        builder.setTitle("Cek Internet");
+        builder.setMessage("Membutuhkan koneksi internet untuk mengunduh materi");
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Aktifkan internet", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -500,7 +500,7 @@ public class isikim11 extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog al = builder.a();
+        AlertDialog al = builder.create();
         al.show();
     }
     /**
@@ -546,9 +546,9 @@ public class isikim11 extends AppCompatActivity {
                 // Both branches end by preloading the next interstitial and starting
                 // menumaterikim11. When an ad is ready, navigation waits for onAdClosed instead of
                 // happening immediately.
-                if (interstitial.b())
+                if (interstitial.isLoaded())
                 {
-                    interstitial.i();
+                    interstitial.show();
                     interstitial.setAdListener(new AdListener()
                     {
                         @Override
@@ -577,7 +577,7 @@ public class isikim11 extends AppCompatActivity {
         // on the toolbar set as the action bar above.
         if (getSupportActionBar() != null)
         {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The banner is requested once per creation of this activity. No further requests are made
         // here.

@@ -46,8 +46,8 @@ public class isikim12 extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitial.b()){
-                    interstitial.i();
+                if (interstitial.isLoaded()){
+                    interstitial.show();
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -69,10 +69,10 @@ public class isikim12 extends AppCompatActivity {
         });
 
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         AdView adView = findViewById(R.id.admobbawah);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         websiteku = (WebView)findViewById(R.id.isimateri);
@@ -146,23 +146,23 @@ public class isikim12 extends AppCompatActivity {
             // Each topic accepts only its listed indices. For example, koligatif 5 or -1 matches
             // no branch, so no title is set and no page loads, leaving the WebView blank.
             if (koligatif == 0){
-                getSupportActionBar().v("Molalitas & fraksi mol");
+                getSupportActionBar().setTitle("Molalitas & fraksi mol");
                 websiteku.loadUrl("https://lessons.example/xii_01koligatif_molalitasfraksimol.html");
 
             }else if (koligatif == 1){
-                getSupportActionBar().v("Penurunan tekanan uap");
+                getSupportActionBar().setTitle("Penurunan tekanan uap");
                 websiteku.loadUrl("https://lessons.example/xii_02koligatif_penurunantekananuap.html");
 
             }else if (koligatif == 2){
-                getSupportActionBar().v("Kenaikan titik didih");
+                getSupportActionBar().setTitle("Kenaikan titik didih");
                 websiteku.loadUrl("https://lessons.example/xii_03koligatif_naikturuntitikdidih.html");
 
             }else if (koligatif == 3){
-                getSupportActionBar().v("Tekanan osmotik");
+                getSupportActionBar().setTitle("Tekanan osmotik");
                 websiteku.loadUrl("https://lessons.example/xii_04koligatif_tekananosmotik.html");
 
             }else if (koligatif == 4){
-                getSupportActionBar().v("Koligatif larutan elektrolit");
+                getSupportActionBar().setTitle("Koligatif larutan elektrolit");
                 websiteku.loadUrl("https://lessons.example/xii_05koligatif_elektrolit.html");
 
             }
@@ -170,35 +170,35 @@ public class isikim12 extends AppCompatActivity {
         }else if (isikimxii == "mredoks"){
             int redoks = menumaterikim12.redoks;
             if (redoks == 0){
-                getSupportActionBar().v("Konsep dasar reaksi redoks");
+                getSupportActionBar().setTitle("Konsep dasar reaksi redoks");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks01_konsepdasar.html");
 
             }else if (redoks == 1){
-                getSupportActionBar().v("Penyetaraan metode bilangan oksidasi");
+                getSupportActionBar().setTitle("Penyetaraan metode bilangan oksidasi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks02_penyetaraan.html");
 
             }else if (redoks == 2){
-                getSupportActionBar().v("Penyetaraan metode setengah reaksi");
+                getSupportActionBar().setTitle("Penyetaraan metode setengah reaksi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks03_setengahreaksi.html");
 
             }else if (redoks == 3){
-                getSupportActionBar().v("Sel Volta dan Notasinya");
+                getSupportActionBar().setTitle("Sel Volta dan Notasinya");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks04_volta.html");
 
             }else if (redoks == 4){
-                getSupportActionBar().v("Potensial elektrode standar");
+                getSupportActionBar().setTitle("Potensial elektrode standar");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks05_elektroda.html");
 
             }else if (redoks == 5){
-                getSupportActionBar().v("Potensial sel standar");
+                getSupportActionBar().setTitle("Potensial sel standar");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks06_menghitungpotensial.html");
 
             }else if (redoks == 6){
-                getSupportActionBar().v("Sel volta");
+                getSupportActionBar().setTitle("Sel volta");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks07_selvolta.html");
 
             }else if (redoks == 7){
-                getSupportActionBar().v("Korosi");
+                getSupportActionBar().setTitle("Korosi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_redoks08_korosi.html");
 
             }
@@ -206,23 +206,23 @@ public class isikim12 extends AppCompatActivity {
         }else if(isikimxii == "iunsur"){
             int unsur = menumaterikim12.unsur;
             if (unsur == 0){
-                getSupportActionBar().v("Sifat gas mulia");
+                getSupportActionBar().setTitle("Sifat gas mulia");
                 websiteku.loadUrl("https://lessons.example/kim_xii_unsur01_gasmulia.html");
 
             }else if (unsur == 1){
-                getSupportActionBar().v("Sifat halogen");
+                getSupportActionBar().setTitle("Sifat halogen");
                 websiteku.loadUrl("https://lessons.example/kim_xii_unsur02_halogen.html");
 
             }else if (unsur == 2){
-                getSupportActionBar().v("Sifat alkali");
+                getSupportActionBar().setTitle("Sifat alkali");
                 websiteku.loadUrl("https://lessons.example/kim_xii_unsur03_alkali.html");
 
             }else if (unsur== 3) {
-                getSupportActionBar().v("Sifat alkali tanah");
+                getSupportActionBar().setTitle("Sifat alkali tanah");
                 websiteku.loadUrl("https://lessons.example/kim_xii_unsur04_tanah.html");
 
             }else if (unsur == 4){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_unsur05_referensi.html");
 
             }
@@ -230,19 +230,19 @@ public class isikim12 extends AppCompatActivity {
         }else if(isikimxii == "iperiode3"){
             int periode3 = menumaterikim12.periode3;
             if (periode3 == 0){
-                getSupportActionBar().v("Sifat unsur periode 3");
+                getSupportActionBar().setTitle("Sifat unsur periode 3");
                 websiteku.loadUrl("https://lessons.example/kim_xii_periode301_sifat.html");
 
             }else if (periode3 == 1){
-                getSupportActionBar().v("Proses pembuatan unsur periode 3");
+                getSupportActionBar().setTitle("Proses pembuatan unsur periode 3");
                 websiteku.loadUrl("https://lessons.example/kim_xii_periode302_pembuatan.html");
 
             }else if (periode3 == 2){
-                getSupportActionBar().v("Kegunaan unsur periode 3");
+                getSupportActionBar().setTitle("Kegunaan unsur periode 3");
                 websiteku.loadUrl("https://lessons.example/kim_xii_periode303_kegunaan.html");
 
             }else if (periode3 == 3){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_periode304_referensi.html");
 
             }
@@ -250,23 +250,23 @@ public class isikim12 extends AppCompatActivity {
         }else if(isikimxii == "initrogen"){
             int nitrogen = menumaterikim12.nitrogen;
             if (nitrogen == 0){
-                getSupportActionBar().v("Sifat nitrogen");
+                getSupportActionBar().setTitle("Sifat nitrogen");
                 websiteku.loadUrl("https://lessons.example/kim_xii_nitrogen01_sifatnitrogen.html");
 
             }else if (nitrogen == 1){
-                getSupportActionBar().v("Pembuatan nitrogen");
+                getSupportActionBar().setTitle("Pembuatan nitrogen");
                 websiteku.loadUrl("https://lessons.example/kim_xii_nitrogen02_pembuatannitorgen.html");
 
             }else if (nitrogen == 2){
-                getSupportActionBar().v("Sifat oksigen");
+                getSupportActionBar().setTitle("Sifat oksigen");
                 websiteku.loadUrl("https://lessons.example/kim_xii_nitrogen03_sifatoksigen.html");
 
             }else if (nitrogen == 3){
-                getSupportActionBar().v("Pembuatan oksigen");
+                getSupportActionBar().setTitle("Pembuatan oksigen");
                 websiteku.loadUrl("https://lessons.example/kim_xii_nitrogen04_pembuatanoksigen.html");
 
             }else if (nitrogen == 4){
-                getSupportActionBar().v("Referensi");
+                getSupportActionBar().setTitle("Referensi");
                 websiteku.loadUrl("https://lessons.example/kim_xii_nitrogen05_referensi.html");
 
             }
@@ -278,7 +278,7 @@ public class isikim12 extends AppCompatActivity {
      * press, whether or not an ad was shown.
      */
     public void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
     }
 
@@ -288,17 +288,17 @@ public class isikim12 extends AppCompatActivity {
      */
     private void showDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.p("Cek Internet");
-        builder.h("Membutuhkan koneksi internet untuk mengunduh materi");
-        builder.f(R.mipmap.ic_launcher);
-        builder.d(false);
-        builder.k("Aktifkan internet", new DialogInterface.OnClickListener() {
+        builder.setTitle("Cek Internet");
+        builder.setMessage("Membutuhkan koneksi internet untuk mengunduh materi");
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Aktifkan internet", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
             }
         });
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the study topics of the chapter chosen in babbiox and records which topic was tapped
  * before opening isibio10.
  */
-public class menumateribio10 extends e_2 {
+public class menumateribio10 extends AppCompatActivity {
 
     /**
      * The topic index of each chapter is kept in a static field so it is still readable after this
@@ -38,15 +38,15 @@ public class menumateribio10 extends e_2 {
 
     Intent intent;
     ListView listView;
-    k interstitial;
+    InterstitialAd interstitial;
 
     /**
      * Sends a fresh request for the interstitial. It needs interstitial to be assigned already,
      * which onCreate does before any row can be tapped.
      */
     public void loadInterstitial() {
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2().d();
-        interstitial.c(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
     }
 
     @Override
@@ -69,20 +69,20 @@ public class menumateribio10 extends e_2 {
 
         if (getSupportActionBar() != null){
 
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AdView mAdView = findViewById(R.id.admobbawah);
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2()
-                .d();
-        mAdView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
 
-        com.google.android.gms.ads.o.b(this, "ca-app-pub-0000000000000000~0000000000");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The interstitial is created before any list listener exists, so tampiliklanselipke never
         // sees a null field.
-        interstitial = new k(menumateribio10.this);
-        interstitial.f(getString(R.string.admob_interstetial_ad));
+        interstitial = new InterstitialAd(menumateribio10.this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
 
         // Keys are compared with ==, which matches on reference identity, so babbiox.menubiox must
         // hold the same string literal as these branches. An equal string built at runtime would
@@ -91,7 +91,7 @@ public class menumateribio10 extends e_2 {
         String menubiox = babbiox.menubiox;
         if (menubiox == "mruang" ) {
 
-            getSupportActionBar().v("Ruang lingkup biologi");
+            getSupportActionBar().setTitle("Ruang lingkup biologi");
             isibiox = "mruang";
             listView = findViewById(R.id.listview_materi);
             // The title and subtitle arrays are read by position, so both must keep the same
@@ -131,7 +131,7 @@ public class menumateribio10 extends e_2 {
             });
         }else if (menubiox == "mvirus") {
 
-            getSupportActionBar().v("Virus");
+            getSupportActionBar().setTitle("Virus");
             // Example: tapping the third Virus row sets isibiox to "mvirus" and virus to 2, then
             // calls tampiliklanselipke.
             isibiox = "mvirus";
@@ -166,7 +166,7 @@ public class menumateribio10 extends e_2 {
             });
         }else if (menubiox == "marchae") {
 
-            getSupportActionBar().v("Monera");
+            getSupportActionBar().setTitle("Monera");
             // The key "marchae" is paired with the bakteri arrays and index. Any code that reads
             // isibiox must use this same key.
             isibiox = "marchae";
@@ -195,7 +195,7 @@ public class menumateribio10 extends e_2 {
         }
         else if (menubiox == "mprotista") {
 
-            getSupportActionBar().v("Protista");
+            getSupportActionBar().setTitle("Protista");
             isibiox = "mprotista";
             listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this,menuItemprotista,menuLagiprotista);
@@ -222,7 +222,7 @@ public class menumateribio10 extends e_2 {
         }
         else if (menubiox == "mfungi") {
 
-            getSupportActionBar().v("Fungi");
+            getSupportActionBar().setTitle("Fungi");
             isibiox = "mfungi";
             listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this,menuItemfungi,menuLagifungi);
@@ -254,7 +254,7 @@ public class menumateribio10 extends e_2 {
             });
         }else if (menubiox == "minver") {
 
-            getSupportActionBar().v("Invertebrata");
+            getSupportActionBar().setTitle("Invertebrata");
             isibiox = "minver";
             listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this,menuIteminvertebrata,menuLagiinvertebrata);
@@ -459,9 +459,9 @@ public class menumateribio10 extends e_2 {
     public void tampiliklanselipke(){
         // When this check passes, isibio10 starts only from the close callback. If that callback
         // never runs, the topic does not open.
-        if (interstitial.b()) {
-            interstitial.i();
-            interstitial.d(new com.google.android.gms.ads.c_2(){
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new com.google.android.gms.ads.AdListener(){
                 @Override
                 public void onAdClosed(){
                     // The next interstitial is requested before isibio10 starts, so a later tap

@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Menu screen for one biology chapter. The chapter comes from babbioxi.menubioxi. The chosen topic
  * is stored in one of the static fields below before isibio11 is started.
  */
-public class menumateribio11 extends e_2 {
+public class menumateribio11 extends AppCompatActivity {
 
     Intent intent;
     /**
@@ -43,7 +43,7 @@ public class menumateribio11 extends e_2 {
     public static String isibioxi;
 
     // Interstitial ad
-    k interstitial;
+    InterstitialAd interstitial;
 
     /**
      * Each menuItem array pairs with the menuLagi array of the same chapter: a title and its
@@ -346,9 +346,9 @@ public class menumateribio11 extends e_2 {
      */
     public void loadInterstitial() {
         // Request a new interstitial ad.
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2()
-                .d();
-        interstitial.c(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        interstitial.loadAd(adRequest);
 
     }
 
@@ -378,25 +378,25 @@ public class menumateribio11 extends e_2 {
         });
 
         if (getSupportActionBar() != null){
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Find the banner ad view and load it with a request.
         AdView mAdView = (AdView) findViewById(R.id.admobbawah);
 
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2().d();
-        mAdView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 
         // Initialize the Mobile Ads SDK.
-        com.google.android.gms.ads.o.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Set up the interstitial ad.
-        interstitial = new k(this);
+        interstitial = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it can be changed without touching this
         // code.
-        interstitial.f(getString(R.string.admob_interstetial_ad));
+        interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
 
 
 
@@ -409,7 +409,7 @@ public class menumateribio11 extends e_2 {
         // arrays, and store the tapped position in that chapter's static index.
         if(menubioxi == "mjartum")
         {
-            getSupportActionBar().v("Jaringan tumbuhan");
+            getSupportActionBar().setTitle("Jaringan tumbuhan");
             // isibioxi is written before the listener is attached, so it is already set by the
             // time any tap starts isibio11.
             isibioxi = "mjartum";
@@ -466,7 +466,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "msirkulasi")
         {
-            getSupportActionBar().v("Sistem Sirkulasi");
+            getSupportActionBar().setTitle("Sistem Sirkulasi");
             isibioxi = "msirkulasi";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -528,7 +528,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "mgerak")
         {
-            getSupportActionBar().v("Sistem Gerak");
+            getSupportActionBar().setTitle("Sistem Gerak");
             isibioxi = "mgerak";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -597,7 +597,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "mpencernaan")
         {
-            getSupportActionBar().v("Sistem pencernaan");
+            getSupportActionBar().setTitle("Sistem pencernaan");
             isibioxi = "mpencernaan";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -649,7 +649,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "mpernafasan")
         {
-            getSupportActionBar().v("Sistem Pernafasan");
+            getSupportActionBar().setTitle("Sistem Pernafasan");
             isibioxi = "mpernafasan";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -692,7 +692,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "mekskresi")
         {
-            getSupportActionBar().v("Sistem Ekskresi");
+            getSupportActionBar().setTitle("Sistem Ekskresi");
             isibioxi = "mekskresi";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -744,7 +744,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "msel")
         {
-            getSupportActionBar().v("Sel");
+            getSupportActionBar().setTitle("Sel");
             isibioxi = "msel";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -798,7 +798,7 @@ public class menumateribio11 extends e_2 {
         {
             // The key checked here is "mkoordinasi", but isibioxi is given the different value
             // "mkoor". Both strings must be kept exactly as they are.
-            getSupportActionBar().v("Sistem koordinasi");
+            getSupportActionBar().setTitle("Sistem koordinasi");
             isibioxi = "mkoor";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -883,7 +883,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "mreproduksi")
         {
-            getSupportActionBar().v("Sistem Reproduksi");
+            getSupportActionBar().setTitle("Sistem Reproduksi");
             isibioxi = "mreproduksi";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -961,7 +961,7 @@ public class menumateribio11 extends e_2 {
         }
         else if (menubioxi == "mimunitas")
         {
-            getSupportActionBar().v("Sistem Imunitas");
+            getSupportActionBar().setTitle("Sistem Imunitas");
             isibioxi = "mimunitas";
 
             listView = (ListView) findViewById(R.id.listview_materi);
@@ -1033,12 +1033,12 @@ public class menumateribio11 extends e_2 {
      * both paths loadInterstitial runs again first.
      */
     public void tampiliklanselipke() {
-        if (interstitial.b()) {
+        if (interstitial.isLoaded()) {
 
-            interstitial.i();
+            interstitial.show();
             // The callback is registered after the call on the line above. isibio11 opens only
             // when onAdClosed fires, so if that callback never arrives, nothing opens.
-            interstitial.d( new com.google.android.gms.ads.c_2()
+            interstitial.setAdListener( new com.google.android.gms.ads.AdListener()
             {
                 @Override
                 public void onAdClosed()

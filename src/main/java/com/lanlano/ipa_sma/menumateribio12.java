@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
-public class menumateribio12 extends e_2 {
+public class menumateribio12 extends AppCompatActivity {
 
     /**
      * Holds the key of the last subject group opened here. It is set together with one of the
@@ -69,15 +69,15 @@ public class menumateribio12 extends e_2 {
     String menuItembioteknologi[] = {"Disiplin Ilmu", "Ciri Produk", "Contoh Bioteknologi","Peran Bioteknologi Industri Makanan dan Pertanian","Peran Bioteknologi dalam Reproduksi","Peran Bioteknologi dalam Bidang Farmasi","Dampak Negatif Bioteknologi","Referensi"};
     String menuLagibioteknologi[] = {"Disiplin ilmu penting yang berhubungan dengan bioteknologi", "Ciri-ciri produk yang menggunakan proses bioteknologi", "Beberapa contoh produk hasil bioteknologi konvensional dan modern","Peran Bioteknologi Industri Makanan dan Pertanian yang sering dijumpai","Tekonologi kloning, Teknologi plasmid, dan bayi tabung","Antibodi monoklonal, vaksin, hormon BST, Bioteknologi bahan bakar, pertambangan, pengolahan limbah","Beberapa dampak negatif yang timbul dari bioteknologi",""};
 
-    k interstitial;
+    InterstitialAd interstitial;
     /**
      * Precondition: interstitial must already be assigned in onCreate. Calling this first would
      * dereference a null field. Each call builds a new request object.
      */
     public void loadInterstitial() {
         // Request a new interstitial ad
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2().d();
-        interstitial.c(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
     }
 
     @Override
@@ -102,22 +102,22 @@ public class menumateribio12 extends e_2 {
         });
         /*Membuat Tombol Kembali Pada ActionBar*/
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AdView mAdViewbawah = findViewById(R.id.admobbawah);
-        com.google.android.gms.ads.e_2 adRequestbawah = new com.google.android.gms.ads.e_2.a_2().d();
-        mAdViewbawah.b(adRequestbawah);
+        com.google.android.gms.ads.AdRequest adRequestbawah = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdViewbawah.loadAd(adRequestbawah);
 
-        o.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The field is created here before any list listener is attached. This keeps
         // tampiliklanselipke and loadInterstitial from reaching a null field.
-        interstitial = new k(this);
+        interstitial = new InterstitialAd(this);
 
 
         // The unit id comes from string resources, so changing it needs no code change.
-        interstitial.f(getString(R.string.admob_interstetial_ad));
+        interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
 
         // The subject chosen on babbioxii arrives through that class's static field, not through
         // Intent extras. Only one branch below runs. If the value matches none of them, the list
@@ -128,7 +128,7 @@ public class menumateribio12 extends e_2 {
 
             // Unlike the guarded call above, getSupportActionBar() is used here without a null
             // check. This relies on setSupportActionBar having run earlier in onCreate.
-            getSupportActionBar().v("Sifat koligatif");
+            getSupportActionBar().setTitle("Pertumbuhan dan Perkembangan");
 
             listView = (ListView) findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItempertumbuhan, menuLagipertumbuhan);
@@ -175,7 +175,7 @@ public class menumateribio12 extends e_2 {
             });
 
         }else if(menubioxii == "mmetabolisme"){
-            getSupportActionBar().v("Metabolisme");
+            getSupportActionBar().setTitle("Metabolisme");
             // isibioxii is set before any tap can occur, so it always matches the list on screen
             // when an index is stored.
             isibioxii = "mmetabolisme";
@@ -266,7 +266,7 @@ public class menumateribio12 extends e_2 {
             });
 
         }else if(menubioxii == "mdna"){
-            getSupportActionBar().v("Substansi Hereditas");
+            getSupportActionBar().setTitle("Substansi Hereditas");
             isibioxii = "mdna";
             listView = (ListView) findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkrom, menuLagikrom);
@@ -319,7 +319,7 @@ public class menumateribio12 extends e_2 {
             });
 
         }else if (menubioxii == "mgenetika") {
-            getSupportActionBar().v("Genetika");
+            getSupportActionBar().setTitle("Genetika");
             isibioxii = "mgenetika";
             listView = (ListView) findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemgenetika, menuLagigenetika);
@@ -382,7 +382,7 @@ public class menumateribio12 extends e_2 {
 
         }else if(menubioxii == "mmutasi"){
             isibioxii = "mmutasi";
-            getSupportActionBar().v("Mutasi");
+            getSupportActionBar().setTitle("Mutasi");
             listView = (ListView) findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemmutasi, menuLagimutasi);
             listView.setAdapter(adapter);
@@ -419,7 +419,7 @@ public class menumateribio12 extends e_2 {
 
         }else if(menubioxii == "mevolusi"){
             isibioxii = "mevolusi";
-            getSupportActionBar().v("Evolusi");
+            getSupportActionBar().setTitle("Evolusi");
             listView = (ListView) findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemevolusi, menuLagievolusi);
             listView.setAdapter(adapter);
@@ -494,7 +494,7 @@ public class menumateribio12 extends e_2 {
 
         }else if(menubioxii == "mbioteknologi"){
             isibioxii = "mbioteknologi";
-            getSupportActionBar().v("Bioteknologi");
+            getSupportActionBar().setTitle("Bioteknologi");
             listView = (ListView) findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItembioteknologi, menuLagibioteknologi);
             listView.setAdapter(adapter);
@@ -561,18 +561,18 @@ public class menumateribio12 extends e_2 {
 
     }
     /**
-     * Runs after each list tap and always ends at isibio12. If interstitial.b() is true, i() is
+     * Runs after each list tap and always ends at isibio12. If interstitial.isLoaded() is true, i() is
      * called and the move to isibio12 waits for onAdClosed in the listener given to d(). Otherwise
      * the screen opens at once. Both paths call loadInterstitial(), so the next tap has a new
      * request behind it.
      */
     public void tampiliklanselipke(){
-        if (interstitial.b()) {
-            interstitial.i();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
             // The listener is registered on each tap that takes this branch. Navigation happens
             // only inside onAdClosed, so isibio12 never opens in this branch unless that callback
             // fires.
-            interstitial.d(new c_2() {
+            interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed(){
                     loadInterstitial();

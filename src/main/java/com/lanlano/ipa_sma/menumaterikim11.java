@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the chemistry topics of one chapter, chosen by babkimxi.menukimxi, and records which entry
  * was tapped before opening isikim11.
  */
-public class menumaterikim11 extends e_2 {
+public class menumaterikim11 extends AppCompatActivity {
     ListView listView;
     Intent intent;
     /**
@@ -65,16 +65,16 @@ public class menumaterikim11 extends e_2 {
      * in onCreate matches, before any row is tapped.
      */
     public static String isikimxi;
-    k interstitial;
+    InterstitialAd interstitial;
     /**
      * Builds a fresh request each time, so it can be called both at first show and after each
      * close.
      */
     public void loadInterstitial(){ //ini untuk load ads
-        com.google.android.gms.ads.e_2 adRequest =  new com.google.android.gms.ads.e_2.a_2().d();
+        com.google.android.gms.ads.AdRequest adRequest =  new com.google.android.gms.ads.AdRequest.Builder().build();
         // Needs interstitial to be created and given its unit id first, which onCreate does before
         // any row can be tapped.
-        interstitial.c(adRequest);
+        interstitial.loadAd(adRequest);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,19 +97,19 @@ public class menumaterikim11 extends e_2 {
             }
         });
         if(getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AdView mAdView = (AdView) findViewById(R.id.admobbawah);
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2()
-                .d();
-        mAdView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
 
         // Initialisation runs before the interstitial is created and before its first request.
-        com.google.android.gms.ads.o.b(this, "ca-app-pub-0000000000000000~0000000000");
-        interstitial = new k(this); //untuk interstetial ads
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        interstitial = new InterstitialAd(this); //untuk interstetial ads
         // The unit id comes from resources and is set before loadInterstitial can send a request.
-        interstitial.f(getString(R.string.admob_interstetial_ad));
+        interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
         // The topic is picked by == on strings, which compares references, so a branch runs only
         // when menukimxi holds the same interned literal, for example "mhidrokarbon" set directly
         // in code. If no branch matches, the title stays unset, no adapter or click listener is
@@ -118,7 +118,7 @@ public class menumaterikim11 extends e_2 {
             // Every branch follows the same steps: set isikimxi, set the title, fill the list from
             // the paired arrays, then map each tap to that topic's static index.
             isikimxi="ihidrokarbon"; //huruf i depan artinya isi, m depan artinya menu
-            getSupportActionBar().v("Hidrokarbon");
+            getSupportActionBar().setTitle("Hidrokarbon");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemhidrokarbon, menuLagihidrokarbon);
             listView.setAdapter(adapter);
@@ -158,7 +158,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mminyak"){
             isikimxi="iminyak";
-            getSupportActionBar().v("Minyak Bumi");
+            getSupportActionBar().setTitle("Minyak Bumi");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemminyak,menuLagiminyak);
             listView.setAdapter(adapter);
@@ -189,7 +189,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="masambasa"){ //masambasa
             isikimxi="iasambasa";
-            getSupportActionBar().v("Asam basa");
+            getSupportActionBar().setTitle("Asam basa");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemasambasa, menuLagiasambasa);
             listView.setAdapter(adapter);
@@ -217,7 +217,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mtermokimia"){ //termokimia
             isikimxi="itermokimia";
-            getSupportActionBar().v("Termokimia");
+            getSupportActionBar().setTitle("Termokimia");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemtermokimia, menuLagitermokimia);
             listView.setAdapter(adapter);
@@ -254,7 +254,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mlaju"){ //laju reaksi
             isikimxi="ilaju";
-            getSupportActionBar().v("Laju reaksi");
+            getSupportActionBar().setTitle("Laju reaksi");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemlaju, menuLagilaju);
             listView.setAdapter(adapter);
@@ -287,7 +287,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mkesetimbangan"){ //kesetimbangan
             isikimxi="ikesetimbangan";
-            getSupportActionBar().v("Kesetimbangan kimia");
+            getSupportActionBar().setTitle("Kesetimbangan kimia");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemsetimbang, menuLagisetimbang);
             listView.setAdapter(adapter);
@@ -327,7 +327,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mkelarutan"){
             isikimxi="ikelarutan";
-            getSupportActionBar().v("Kelarutan dan Ksp");
+            getSupportActionBar().setTitle("Kelarutan dan Ksp");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkelarutan, menuLagikelarutan);
             listView.setAdapter(adapter);
@@ -349,7 +349,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mkoloid"){
             isikimxi="ikoloid";
-            getSupportActionBar().v("Sistem koloid");
+            getSupportActionBar().setTitle("Sistem koloid");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkoloid, menuLagikoloid);
             listView.setAdapter(adapter);
@@ -380,7 +380,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mgaram"){ //hidrolisis garam
             isikimxi="igaram";
-            getSupportActionBar().v("Hidrolisis garam");
+            getSupportActionBar().setTitle("Hidrolisis garam");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemgaram, menuLagigaram);
             listView.setAdapter(adapter);
@@ -405,7 +405,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mpenyangga"){
             isikimxi="ipenyangga";
-            getSupportActionBar().v("Larutan penyangga");
+            getSupportActionBar().setTitle("Larutan penyangga");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItempenyangga, menuLagipenyangga);
             listView.setAdapter(adapter);
@@ -430,7 +430,7 @@ public class menumaterikim11 extends e_2 {
             });
         }else if (babkimxi.menukimxi=="mtitrasi"){
             isikimxi="ititrasi";
-            getSupportActionBar().v("Titrasi");
+            getSupportActionBar().setTitle("Titrasi");
             listView=(ListView)findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemtitrasi, menuLagititrasi);
             listView.setAdapter(adapter);
@@ -466,11 +466,11 @@ public class menumaterikim11 extends e_2 {
      * set. Both paths request a new ad, so one is ready for the next tap.
      */
     public void tampiliklanselipke(){
-        if(interstitial.b()) { //kalau interstetial ads sudah loading tampilkan
-            interstitial.i();
+        if(interstitial.isLoaded()) { //kalau interstetial ads sudah loading tampilkan
+            interstitial.show();
             // On this path isikim11 opens only from the close callback, so the content screen
             // waits until the ad is closed.
-            interstitial.d(new com.google.android.gms.ads.c_2(){
+            interstitial.setAdListener(new com.google.android.gms.ads.AdListener(){
                 @Override
                 public void onAdClosed(){
                     // The next ad is requested before the content screen starts, so loading goes

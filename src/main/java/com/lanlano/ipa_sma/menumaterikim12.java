@@ -6,18 +6,18 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Menu screen for one chemistry chapter. Which chapter's items are listed depends on
  * babkimxii.menukimxii at creation time, and the clicked position is handed on through static
  * fields.
  */
-public class menumaterikim12 extends e_2 {
+public class menumaterikim12 extends AppCompatActivity {
   /**
    * Set to the key of the chapter being shown. The values do not all follow the menu keys:
    * "mkoligatif" and "mredoks" are stored as is, while the others use an "i" prefix, such as
@@ -31,7 +31,7 @@ public class menumaterikim12 extends e_2 {
   public static int koligatif;
   public static int nitrogen;
   Intent intent;
-  k interstitial;
+  InterstitialAd interstitial;
   ListView listView;
   /**
    * Each menuItem array is paired with the menuLagi array of the same topic as title and subtitle.
@@ -57,8 +57,8 @@ public class menumaterikim12 extends e_2 {
    * loaded.
    */
   public void loadInterstitial() {
-    com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a_2().d();
-    this.interstitial.c(adRequest);
+    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+    this.interstitial.loadAd(adRequest);
   }
 
   protected void onCreate(Bundle savedInstanceState) {
@@ -76,20 +76,20 @@ public class menumaterikim12 extends e_2 {
     if (getSupportActionBar() != null) {
       // This null check guards only this call. The branches below call getSupportActionBar()
       // directly and rely on setSupportActionBar above having set it.
-      getSupportActionBar().r(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
-    ((AdView) findViewById(R.id.admobbawah)).b(new com.google.android.gms.ads.e_2.a_2().d());
+    ((AdView) findViewById(R.id.admobbawah)).loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     // The ad SDK is initialised after the banner request has already been issued. The interstitial
     // is created and given its unit id before any list click can call tampiliklanselipke.
-    com.google.android.gms.ads.o.b(this, "ca-app-pub-0000000000000000~0000000000");
-    this.interstitial = new k(this);
-    this.interstitial.f(getString(R.string.admob_interstetial_ad));
+    com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+    this.interstitial = new InterstitialAd(this);
+    this.interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
     // The key is compared with ==, which tests reference identity. The branch matches only when
     // menukimxii holds the same string constant, not an equal string built at runtime. If no key
     // matches, the list gets no adapter or click listener and stays empty.
     if (babkimxii.menukimxii == "mkoligatif") {
       isikimxii = "mkoligatif";
-      getSupportActionBar().v("Sifat koligatif");
+      getSupportActionBar().setTitle("Sifat koligatif");
       this.listView = (ListView) findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemkoligatif, this.menuLagikoligatif));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -116,7 +116,7 @@ public class menumaterikim12 extends e_2 {
       });
     } else if (babkimxii.menukimxii == "mredoks") {
       isikimxii = "mredoks";
-      getSupportActionBar().v("Reaksi redoks");
+      getSupportActionBar().setTitle("Reaksi redoks");
       this.listView = (ListView) findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemredoks, this.menuLagiredoks));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -152,7 +152,7 @@ public class menumaterikim12 extends e_2 {
       });
     } else if (babkimxii.menukimxii == "munsur") {
       isikimxii = "iunsur";
-      getSupportActionBar().v("Unsur Golongan Utama");
+      getSupportActionBar().setTitle("Unsur Golongan Utama");
       this.listView = (ListView) findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemunsur, this.menuLagiunsur));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -179,7 +179,7 @@ public class menumaterikim12 extends e_2 {
       // The periode3 list has four entries. The last one has a single-space subtitle, not an empty
       // one.
       isikimxii = "iperiode3";
-      getSupportActionBar().v("Unsur Periode 3");
+      getSupportActionBar().setTitle("Unsur Periode 3");
       this.listView = (ListView) findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemperiode3, this.menuLagiperiode3));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -201,7 +201,7 @@ public class menumaterikim12 extends e_2 {
       });
     } else if (babkimxii.menukimxii == "mnitrogen") {
       isikimxii = "initrogen";
-      getSupportActionBar().v("Unsur N dan O");
+      getSupportActionBar().setTitle("Unsur N dan O");
       this.listView = (ListView) findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemnitro, this.menuLaginetro));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -231,11 +231,11 @@ public class menumaterikim12 extends e_2 {
   public void tampiliklanselipke() {
     // When an ad is ready, navigation waits until it is closed. Otherwise the content screen opens
     // at once. Either way the index chosen by the click is already stored before this runs.
-    if (this.interstitial.b()) {
-      this.interstitial.i();
+    if (this.interstitial.isLoaded()) {
+      this.interstitial.show();
       // The listener is attached after i() is called, but onAdClosed fires only once the ad is
       // dismissed, so it is in place by then. The return stops a second immediate navigation.
-      this.interstitial.d(new com.google.android.gms.ads.c_2() {
+      this.interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
         public void onAdClosed() {
           menumaterikim12.this.loadInterstitial();
           menumaterikim12.this.startActivity(new Intent(menumaterikim12.this, isikim12.class));

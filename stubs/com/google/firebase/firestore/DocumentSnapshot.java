@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a Firestore document snapshot (firebase-firestore is not served here).
+ */
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public class DocumentSnapshot {
+    private final Map<String, Object> data;
+
+    DocumentSnapshot(Map<String, Object> data) {
+        this.data = data;
+    }
+
+    /** The document's fields, or null when it does not exist. */
+    public Map<String, Object> getData() {
+        return data;
+    }
+}
