@@ -284,7 +284,7 @@ public class isibio11 extends AppCompatActivity {
             //sistem koordinasi
             int koor = menumateribio11.koor;
             if (koor== 0){
-                getSupportActionBar().setTitle("Kelenjar Adrenal");
+                getSupportActionBar().setTitle("Struktur Sel Saraf");
                 websiteku.loadUrl("https://materi.example/bio_xi_koor00_struktursaraf.html");
             } else if (koor == 1) {
                 getSupportActionBar().setTitle("Sel Saraf");
