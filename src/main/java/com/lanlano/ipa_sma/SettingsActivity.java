@@ -22,6 +22,9 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
         // keep the old style.
         setTheme(ThemeUtils.isDarkTheme() ? R.style.DarkTheme_Preferences : R.style.LightTheme_Preferences);
         super.onCreate(savedInstanceState);
+        // The default theme is stored before the listener below is registered, so writing it is
+        // not taken for a theme change.
+        PreferenceManager.setDefaultValues(this, R.xml.preferences, false);
         SharedPreferences mSharedPreference = PreferenceManager.getDefaultSharedPreferences(this);
         mSharedPreference.registerOnSharedPreferenceChangeListener(this);
 
