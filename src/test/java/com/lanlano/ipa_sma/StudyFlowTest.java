@@ -3,23 +3,23 @@ package com.lanlano.ipa_sma;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanlano.ipa_sma.Screens.follow;
+import static com.lanlano.ipa_sma.Screens.page;
+import static com.lanlano.ipa_sma.Screens.pressToolbarBack;
+import static com.lanlano.ipa_sma.Screens.title;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,33 +36,9 @@ public class StudyFlowTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Checks that the screen started {@code expected} and opens it with that intent. */
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
     private static <T extends Activity> T tap(Activity screen, int listId, int position, Class<T> expected) {
         shadowOf((ListView) screen.findViewById(listId)).performItemClick(position);
         return follow(screen, expected);
-    }
-
-    private static String title(Activity screen) {
-        return ((AppCompatActivity) screen).getSupportActionBar().getTitle().toString();
-    }
-
-    private static String page(Activity screen) {
-        return shadowOf((WebView) screen.findViewById(R.id.isimateri)).getLastLoadedUrl();
-    }
-
-    private static void pressToolbarBack(Activity screen) {
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
     }
 
     @Test
