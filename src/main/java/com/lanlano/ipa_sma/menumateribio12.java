@@ -561,8 +561,8 @@ public class menumateribio12 extends AppCompatActivity {
 
     }
     /**
-     * Runs after each list tap and always ends at isibio12. If interstitial.isLoaded() is true, i() is
-     * called and the move to isibio12 waits for onAdClosed in the listener given to d(). Otherwise
+     * Runs after each list tap and always ends at isibio12. If interstitial.isLoaded() is true, show() is
+     * called and the move to isibio12 waits for onAdClosed in the listener given to setAdListener(). Otherwise
      * the screen opens at once. Both paths call loadInterstitial(), so the next tap has a new
      * request behind it.
      */

@@ -233,7 +233,7 @@ public class menumaterikim12 extends AppCompatActivity {
     // at once. Either way the index chosen by the click is already stored before this runs.
     if (this.interstitial.isLoaded()) {
       this.interstitial.show();
-      // The listener is attached after i() is called, but onAdClosed fires only once the ad is
+      // The listener is attached after show() is called, but onAdClosed fires only once the ad is
       // dismissed, so it is in place by then. The return stops a second immediate navigation.
       this.interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
         public void onAdClosed() {
