@@ -49,9 +49,13 @@ public class GoogleSignInTest {
     }
 
     private static String idToken() {
+        return idToken(",\"picture\":\"https://photos.example/siswa.png\"");
+    }
+
+    private static String idToken(String pictureClaim) {
         Base64.Encoder url = Base64.getUrlEncoder().withoutPadding();
-        String claims = "{\"sub\":\"1001\",\"email\":\"" + EMAIL + "\",\"name\":\"Siswa Teladan\","
-                + "\"picture\":\"https://photos.example/siswa.png\"}";
+        String claims = "{\"sub\":\"1001\",\"email\":\"" + EMAIL + "\",\"name\":\"Siswa Teladan\""
+                + pictureClaim + "}";
         return url.encodeToString("{\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + url.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".signature";
     }
@@ -132,6 +136,16 @@ public class GoogleSignInTest {
         expected.put("fotoku", "https://photos.example/siswa.png");
         assertEquals(expected, FirebaseFirestore.getInstance().collection("user").document(EMAIL).get()
                 .getResult().getData());
+    }
+
+    @Test
+    public void accountWithoutPhotoSignsInAndSavesNoPhoto() {
+        signInWith(new Intent().putExtra("googleSignInAccount", account(idToken(""))));
+        assertEquals("Masuk sebagai: " + EMAIL, status());
+        Map<String, Object> saved = FirebaseFirestore.getInstance().collection("user").document(EMAIL).get()
+                .getResult().getData();
+        assertEquals("Siswa Teladan", saved.get("nama"));
+        assertNull(saved.get("fotoku"));
     }
 
     @Test
