@@ -293,6 +293,7 @@ public class isibio10 extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
+        loadInterstitial();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -493,10 +493,10 @@ public class isibio11 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
 
-        // The interstitial is created here but not loaded, so the first back press normally takes
-        // the else branch, which starts loading an ad.
+        // The interstitial is created and starts loading here, so the first back press can show it.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
+        loadInterstitial();
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

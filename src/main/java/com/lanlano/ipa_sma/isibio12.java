@@ -395,6 +395,7 @@ public class isibio12 extends AppCompatActivity {
             interstitial = new InterstitialAd(this);
             // The ad unit id must be set before the first loadAd call.
             interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
+            loadInterstitial();
 
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override

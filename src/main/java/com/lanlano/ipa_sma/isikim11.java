@@ -538,6 +538,7 @@ public class isikim11 extends AppCompatActivity {
         // The ad unit id has to be set before the first loadAd call in loadInterstitial().
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
+        loadInterstitial();
         toolbar.setNavigationOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -42,6 +42,7 @@ public class isikim12 extends AppCompatActivity {
 
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstetial_ad));
+        loadInterstitial();
         // Back navigation shows the interstitial first when it is ready, then returns to the menu
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,6 +21,8 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +60,7 @@ public class StudyFlowTest {
     }
 
     @Test
-    public void everyGradeReachesItsLessonsThroughItsRenamedKeys() {
+    public void everyGradeReachesItsLessonsThroughItsRenamedKeys() throws ReflectiveOperationException {
         Object[][] flows = {
                 {babbiox.class, R.id.listview_babbiox, 0, menumateribio10.class, "Ruang lingkup biologi",
                         isibio10.class, "Cabang-cabang ilmu biologi", "https://content.example/bio_x_ruang00_cabang.html"},
@@ -77,6 +79,8 @@ public class StudyFlowTest {
             Activity lesson = tap(topics, R.id.listview_materi, 0, (Class<? extends Activity>) flow[5]);
             assertEquals(flow[6], title(lesson));
             assertEquals(flow[7], page(lesson));
+            // The interstitial starts loading with the page, so the first back press can show it.
+            assertTrue(((InterstitialAd) lesson.getClass().getDeclaredField("interstitial").get(lesson)).isLoading());
         }
     }
 
