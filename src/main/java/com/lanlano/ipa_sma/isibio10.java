@@ -118,20 +118,19 @@ public class isibio10 extends AppCompatActivity {
             }
         } else if (materinya == "marchae") {
             // The "marchae" branch reads menumateribio10.bakteri, not a field named after the key.
-            // Its four entries load the same URLs as indices 0 to 3 of the "mvirus" branch.
             int menu = menumateribio10.bakteri;
             if (menu == 0) {
                 getSupportActionBar().setTitle("Ciri bakteri");
-                websiteku.loadUrl("https://content.example/bio_x_vir00_sejarah.html");
+                websiteku.loadUrl("https://content.example/bio_x_bakteri00_ciri.html");
             } else if (menu == 1) {
                 getSupportActionBar().setTitle("Bentuk bakteri");
-                websiteku.loadUrl("https://content.example/bio_x_vir01_ciriciri.html");
+                websiteku.loadUrl("https://content.example/bio_x_bakteri01_bentuk.html");
             } else if (menu == 2) {
                 getSupportActionBar().setTitle("Pembagian bakteri");
-                websiteku.loadUrl("https://content.example/bio_x_vir02_struktur.html");
+                websiteku.loadUrl("https://content.example/bio_x_bakteri02_pembagian.html");
             } else if (menu == 3) {
                 getSupportActionBar().setTitle("Reproduksi bakteri");
-                websiteku.loadUrl("https://content.example/bio_x_vir03_siklus.html");
+                websiteku.loadUrl("https://content.example/bio_x_bakteri03_reproduksi.html");
             }
         } else if (materinya == "mprotista") {
             int menu = menumateribio10.protista;
