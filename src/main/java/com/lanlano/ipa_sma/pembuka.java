@@ -19,6 +19,7 @@ public class pembuka extends AppCompatActivity {
     private static int splashInterval = 3000;
     String[] katamutiara = {"Belajar adalah harta karun yang akan selalu mengikuti pemiliknya kemanapun juga", "Tetaplah selalu percaya bahwa setiap usaha pasti akan menghasilkan sesuatu","Prestasi tidak mungkin diraih tanpa semangat", "Hasil dari ilmu adalah tindakan bukan pengetahuan", "Gunakanlah aplikasi IPA SMA dengan bijak", "Tidak ada orang hebat yang malas untuk belajar"};
     TextView mutiara;
+    private final Handler handler = new Handler();
     com.google.android.gms.ads.InterstitialAd interstitial;
 
     public void loadInterstitial() {
@@ -42,7 +43,7 @@ public class pembuka extends AppCompatActivity {
 
 
         // Show the splash quote, then move on to the main screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(pembuka.this, MainActivity.class);
@@ -52,5 +53,12 @@ public class pembuka extends AppCompatActivity {
 
             }
         }, splashInterval);
+    }
+
+    // Leaving the splash before the delay ends cancels the move to the main screen.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
