@@ -133,7 +133,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
             // case the screen falls back to the signed-out state instead of calling Firebase.
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
-                firebaseAuthWithPlayGames(account);
+                firebaseAuthWithGoogle(account);
             } catch (ApiException e) {
                 Log.w(TAG, "Google sign in failed", e);
                 updateUI(null);
@@ -146,15 +146,15 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
      * dialog shown here is closed in the completion callback and again inside updateUI, so both
      * outcomes dismiss it.
      */
-    private void firebaseAuthWithPlayGames(GoogleSignInAccount acct) {
-        Log.d(TAG, "firebaseAuthWithPlayGames:" + acct.getId());
+    private void firebaseAuthWithGoogle(GoogleSignInAccount acct) {
+        Log.d(TAG, "firebaseAuthWithGoogle:" + acct.getId());
         showProgressDialog();
 
         // Get the authentication token from the GoogleSignInAccount.
-        String serverAuthCode = acct.getIdToken();
+        String idToken = acct.getIdToken();
         // The second argument is the access token and is passed as null. The credential then
         // relies only on the first value taken from the account.
-        AuthCredential credential = GoogleAuthProvider.getCredential(serverAuthCode, null);
+        AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
 
         // The listener is tied to this activity. It is dropped if the activity stops before the
         // task completes, so the UI is not touched after it goes away.
@@ -238,7 +238,6 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
             // screen starts.
             mAuth = FirebaseAuth.getInstance();
             mUser = mAuth.getCurrentUser();
-            mUser.getUid();
             db = FirebaseFirestore.getInstance();
             // Profile fields stored in the document: "email", "nama" and "fotoku". The photo value
             // is stored as a string, or null when the account has no photo.
