@@ -64,7 +64,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_google_sign_in);
         mStatusTextView = findViewById(R.id.status);
         // == GMAIL LOGIN ==
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         // Sets the toolbar title. getSupportActionBar() is used right after setSupportActionBar,
@@ -95,7 +95,7 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
         mGoogleSignInClient = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this, gso.build());
 
         mAuth = FirebaseAuth.getInstance();
-        pindah = (Button) findViewById(R.id.Kembali);
+        pindah = findViewById(R.id.Kembali);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

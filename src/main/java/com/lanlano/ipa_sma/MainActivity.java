@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
          // One interstitial instance is shared by all cards. Its ad unit id must be set before the
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.share);
+        FloatingActionButton fab = findViewById(R.id.share);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 }
             }
         });
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar hamburger icon to the drawer and must be registered as a
         // drawer listener. The call after that syncs the icon with the drawer's current open
         // state.
@@ -131,10 +131,10 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        pindah = (CardView) findViewById(R.id.kls10_bio);
+        pindah = findViewById(R.id.kls10_bio);
         // Each card follows the same pattern. If an interstitial is ready, it is shown and
         // navigation waits until the ad is closed. Otherwise a new ad is requested and the target
         // opens at once.
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-        pindah = (CardView) findViewById(R.id.kls11_bio);
+        pindah = findViewById(R.id.kls11_bio);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-        pindah = (CardView) findViewById(R.id.kls12_bio);
+        pindah = findViewById(R.id.kls12_bio);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
            }
         });
 
-        pindah = (CardView) findViewById(R.id.kls10_kimia);
+        pindah = findViewById(R.id.kls10_kimia);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
               }
         });
 
-        pindah = (CardView) findViewById(R.id.kls11_kimia);
+        pindah = findViewById(R.id.kls11_kimia);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-       pindah = (CardView) findViewById(R.id.kls11_kimiamat);
+       pindah = findViewById(R.id.kls11_kimiamat);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-        pindah = (CardView) findViewById(R.id.kls12_kimia);
+        pindah = findViewById(R.id.kls12_kimia);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-       pindah = (CardView) findViewById(R.id.kls12_kimiamat);
+       pindah = findViewById(R.id.kls12_kimiamat);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         });
 
 
-        pindah = (CardView) findViewById(R.id.bintang);
+        pindah = findViewById(R.id.bintang);
         c.b.a.c.a.d.b_2.a(this);
         // The rating card opens the app's store page directly, without an interstitial.
         pindah.setOnClickListener(new View.OnClickListener() {
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-        pindah = (CardView) findViewById(R.id.kls12_biomat);
+        pindah = findViewById(R.id.kls12_biomat);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-       pindah = (CardView) findViewById(R.id.kls11_biomat);
+       pindah = findViewById(R.id.kls11_biomat);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             }
         });
 
-        pindah = (CardView) findViewById(R.id.kls10_biomat);
+        pindah = findViewById(R.id.kls10_biomat);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         });
 
         // The periodic table card uses the same interstitial gate as the subject cards.
-        pindah = (CardView) findViewById(R.id.periodik);
+        pindah = findViewById(R.id.periodik);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         }
         // The drawer is closed after any item, including unrecognised ids. Returning true marks
         // the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

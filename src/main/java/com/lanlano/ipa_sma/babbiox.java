@@ -82,7 +82,7 @@ public class babbiox extends AppCompatActivity {
         });
 
 
-        AdView adView = (AdView)findViewById(R.id.admobbawah);
+        AdView adView = findViewById(R.id.admobbawah);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         listview_materi adapter=new listview_materi(this, menuItem, menuLagi);

@@ -83,7 +83,7 @@ public class babbioxi extends AppCompatActivity {
         });
 
 
-        AdView adView = (AdView)findViewById(R.id.admobbawah);
+        AdView adView = findViewById(R.id.admobbawah);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         listview_materi adapter=new listview_materi(this, menuItem, menuLagi);

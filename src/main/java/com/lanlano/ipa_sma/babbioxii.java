@@ -64,7 +64,7 @@ public class babbioxii extends AppCompatActivity {
         });
 
         //iklan banner
-        AdView adView = (AdView) findViewById(R.id.admobbawah);
+        AdView adView = findViewById(R.id.admobbawah);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -287,7 +287,7 @@ public class isibio10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isibio10);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
         interstitial = new InterstitialAd(this);
@@ -322,13 +322,13 @@ public class isibio10 extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        AdView mAdView = (AdView) findViewById(R.id.admobbawah);
+        AdView mAdView = findViewById(R.id.admobbawah);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The WebView and progress bar must be looked up before settings() and load_website(),
         // which dereference both fields.
-        websiteku = (WebView) findViewById(R.id.isimateri);
-        loading= (ProgressBar) findViewById(R.id.progressisi);
+        websiteku = findViewById(R.id.isimateri);
+        loading= findViewById(R.id.progressisi);
         settings();
         // The page load starts before the connectivity check, so content already in the cache can
         // still appear behind the dialog.

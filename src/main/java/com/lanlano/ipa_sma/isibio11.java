@@ -489,7 +489,7 @@ public class isibio11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isibio11);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
 
@@ -534,7 +534,7 @@ public class isibio11 extends AppCompatActivity {
         }
 
         //Admob banner
-        AdView adbanner = (AdView) findViewById(R.id.admobbawah);
+        AdView adbanner = findViewById(R.id.admobbawah);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on its own request, independent of the interstitial.
         adbanner.loadAd(adRequest);
@@ -542,8 +542,8 @@ public class isibio11 extends AppCompatActivity {
         //endadmobbanner
 
         //webview
-        websiteku = (WebView) findViewById(R.id.isimateri);
-        loading = (ProgressBar) findViewById(R.id.progressisi);
+        websiteku = findViewById(R.id.isimateri);
+        loading = findViewById(R.id.progressisi);
         settings();
         load_website();
 

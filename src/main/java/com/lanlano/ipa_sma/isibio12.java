@@ -442,7 +442,7 @@ public class isibio12 extends AppCompatActivity {
 
             //html web
             websiteku = findViewById(R.id.isimateri);
-            loading = (ProgressBar) findViewById(R.id.progressisi);
+            loading = findViewById(R.id.progressisi);
             // websiteku and loading must be assigned before settings and load_website, which both
             // dereference them.
             settings();

@@ -582,13 +582,13 @@ public class isikim11 extends AppCompatActivity {
         }
         // The banner is requested once per creation of this activity. No further requests are made
         // here.
-        AdView banneradmobawah = (AdView) findViewById(R.id.admobbawah);
+        AdView banneradmobawah = findViewById(R.id.admobbawah);
         AdRequest adRequest = new AdRequest.Builder().build();
         banneradmobawah.loadAd(adRequest);
         // The WebView and ProgressBar must be looked up before settings() and load_website(). Both
         // methods use these fields, and the listeners later touch the progress bar.
-        websiteku = (WebView) findViewById(R.id.isimateri);
-        loading = (ProgressBar) findViewById(R.id.progressisi);
+        websiteku = findViewById(R.id.isimateri);
+        loading = findViewById(R.id.progressisi);
         // Settings are applied before any URL is loaded, so the first page already gets them.
         settings();
         load_website();

@@ -76,8 +76,8 @@ public class isikim12 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        websiteku = (WebView)findViewById(R.id.isimateri);
-        loading = (ProgressBar)findViewById(R.id.progressisi);
+        websiteku = findViewById(R.id.isimateri);
+        loading = findViewById(R.id.progressisi);
 
         // Settings must be applied before load_website starts the first page load.
         settings();

@@ -362,7 +362,7 @@ public class menumateribio11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menumateribio11);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -382,7 +382,7 @@ public class menumateribio11 extends AppCompatActivity {
         }
 
         // Find the banner ad view and load it with a request.
-        AdView mAdView = (AdView) findViewById(R.id.admobbawah);
+        AdView mAdView = findViewById(R.id.admobbawah);
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -414,7 +414,7 @@ public class menumateribio11 extends AppCompatActivity {
             // time any tap starts isibio11.
             isibioxi = "mjartum";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemjartum, menuLagijartum);
 
             listView.setAdapter(adapter);
@@ -469,7 +469,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem Sirkulasi");
             isibioxi = "msirkulasi";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemsirkulasi, menuLagisirkulasi);
 
             listView.setAdapter(adapter);
@@ -531,7 +531,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem Gerak");
             isibioxi = "mgerak";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemgerak, menuLagigerak);
 
             listView.setAdapter(adapter);
@@ -600,7 +600,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem pencernaan");
             isibioxi = "mpencernaan";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItempencernaan, menuLagipencernaan);
 
             listView.setAdapter(adapter);
@@ -652,7 +652,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem Pernafasan");
             isibioxi = "mpernafasan";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItempernafasan, menuLagipernafasan);
 
             listView.setAdapter(adapter);
@@ -695,7 +695,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem Ekskresi");
             isibioxi = "mekskresi";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemekskresi, menuLagiekskresi);
 
             listView.setAdapter(adapter);
@@ -747,7 +747,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sel");
             isibioxi = "msel";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemsel, menuLagisel);
 
             listView.setAdapter(adapter);
@@ -801,7 +801,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem koordinasi");
             isibioxi = "mkoor";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkoor, menuLagikoor);
 
             listView.setAdapter(adapter);
@@ -886,7 +886,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem Reproduksi");
             isibioxi = "mreproduksi";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemrepro, menuLagirepro);
 
             listView.setAdapter(adapter);
@@ -964,7 +964,7 @@ public class menumateribio11 extends AppCompatActivity {
             getSupportActionBar().setTitle("Sistem Imunitas");
             isibioxi = "mimunitas";
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemimun, menuLagiimun);
 
             listView.setAdapter(adapter);

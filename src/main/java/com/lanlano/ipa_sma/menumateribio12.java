@@ -130,7 +130,7 @@ public class menumateribio12 extends AppCompatActivity {
             // check. This relies on setSupportActionBar having run earlier in onCreate.
             getSupportActionBar().setTitle("Pertumbuhan dan Perkembangan");
 
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItempertumbuhan, menuLagipertumbuhan);
             listView.setAdapter(adapter);
 
@@ -179,7 +179,7 @@ public class menumateribio12 extends AppCompatActivity {
             // isibioxii is set before any tap can occur, so it always matches the list on screen
             // when an index is stored.
             isibioxii = "mmetabolisme";
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemmeta, menuLagimeta);
             listView.setAdapter(adapter);
 
@@ -268,7 +268,7 @@ public class menumateribio12 extends AppCompatActivity {
         }else if(menubioxii == "mdna"){
             getSupportActionBar().setTitle("Substansi Hereditas");
             isibioxii = "mdna";
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkrom, menuLagikrom);
             listView.setAdapter(adapter);
 
@@ -321,7 +321,7 @@ public class menumateribio12 extends AppCompatActivity {
         }else if (menubioxii == "mgenetika") {
             getSupportActionBar().setTitle("Genetika");
             isibioxii = "mgenetika";
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemgenetika, menuLagigenetika);
             listView.setAdapter(adapter);
 
@@ -383,7 +383,7 @@ public class menumateribio12 extends AppCompatActivity {
         }else if(menubioxii == "mmutasi"){
             isibioxii = "mmutasi";
             getSupportActionBar().setTitle("Mutasi");
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemmutasi, menuLagimutasi);
             listView.setAdapter(adapter);
 
@@ -420,7 +420,7 @@ public class menumateribio12 extends AppCompatActivity {
         }else if(menubioxii == "mevolusi"){
             isibioxii = "mevolusi";
             getSupportActionBar().setTitle("Evolusi");
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemevolusi, menuLagievolusi);
             listView.setAdapter(adapter);
 
@@ -495,7 +495,7 @@ public class menumateribio12 extends AppCompatActivity {
         }else if(menubioxii == "mbioteknologi"){
             isibioxii = "mbioteknologi";
             getSupportActionBar().setTitle("Bioteknologi");
-            listView = (ListView) findViewById(R.id.listview_materi);
+            listView = findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItembioteknologi, menuLagibioteknologi);
             listView.setAdapter(adapter);
 

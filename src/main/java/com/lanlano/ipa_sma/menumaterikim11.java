@@ -82,7 +82,7 @@ public class menumaterikim11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menumaterikim11);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here, so the getSupportActionBar calls below act on
         // it.
         setSupportActionBar(toolbar);
@@ -100,7 +100,7 @@ public class menumaterikim11 extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.admobbawah);
+        AdView mAdView = findViewById(R.id.admobbawah);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -119,7 +119,7 @@ public class menumaterikim11 extends AppCompatActivity {
             // the paired arrays, then map each tap to that topic's static index.
             isikimxi="ihidrokarbon"; //huruf i depan artinya isi, m depan artinya menu
             getSupportActionBar().setTitle("Hidrokarbon");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemhidrokarbon, menuLagihidrokarbon);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -159,7 +159,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mminyak"){
             isikimxi="iminyak";
             getSupportActionBar().setTitle("Minyak Bumi");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemminyak,menuLagiminyak);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -190,7 +190,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="masambasa"){ //masambasa
             isikimxi="iasambasa";
             getSupportActionBar().setTitle("Asam basa");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemasambasa, menuLagiasambasa);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -218,7 +218,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mtermokimia"){ //termokimia
             isikimxi="itermokimia";
             getSupportActionBar().setTitle("Termokimia");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemtermokimia, menuLagitermokimia);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -255,7 +255,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mlaju"){ //laju reaksi
             isikimxi="ilaju";
             getSupportActionBar().setTitle("Laju reaksi");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemlaju, menuLagilaju);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -288,7 +288,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mkesetimbangan"){ //kesetimbangan
             isikimxi="ikesetimbangan";
             getSupportActionBar().setTitle("Kesetimbangan kimia");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemsetimbang, menuLagisetimbang);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -328,7 +328,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mkelarutan"){
             isikimxi="ikelarutan";
             getSupportActionBar().setTitle("Kelarutan dan Ksp");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkelarutan, menuLagikelarutan);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -350,7 +350,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mkoloid"){
             isikimxi="ikoloid";
             getSupportActionBar().setTitle("Sistem koloid");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemkoloid, menuLagikoloid);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -381,7 +381,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mgaram"){ //hidrolisis garam
             isikimxi="igaram";
             getSupportActionBar().setTitle("Hidrolisis garam");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemgaram, menuLagigaram);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -406,7 +406,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mpenyangga"){
             isikimxi="ipenyangga";
             getSupportActionBar().setTitle("Larutan penyangga");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItempenyangga, menuLagipenyangga);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -431,7 +431,7 @@ public class menumaterikim11 extends AppCompatActivity {
         }else if (babkimxi.menukimxi=="mtitrasi"){
             isikimxi="ititrasi";
             getSupportActionBar().setTitle("Titrasi");
-            listView=(ListView)findViewById(R.id.listview_materi);
+            listView= findViewById(R.id.listview_materi);
             listview_materi adapter = new listview_materi(this, menuItemtitrasi, menuLagititrasi);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

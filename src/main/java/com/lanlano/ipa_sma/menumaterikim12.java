@@ -64,7 +64,7 @@ public class menumaterikim12 extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_menumaterikim12);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white);
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class menumaterikim12 extends AppCompatActivity {
     if (babkimxii.menukimxii == "mkoligatif") {
       isikimxii = "mkoligatif";
       getSupportActionBar().setTitle("Sifat koligatif");
-      this.listView = (ListView) findViewById(R.id.listview_materi);
+      this.listView = findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemkoligatif, this.menuLagikoligatif));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
@@ -117,7 +117,7 @@ public class menumaterikim12 extends AppCompatActivity {
     } else if (babkimxii.menukimxii == "mredoks") {
       isikimxii = "mredoks";
       getSupportActionBar().setTitle("Reaksi redoks");
-      this.listView = (ListView) findViewById(R.id.listview_materi);
+      this.listView = findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemredoks, this.menuLagiredoks));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
@@ -153,7 +153,7 @@ public class menumaterikim12 extends AppCompatActivity {
     } else if (babkimxii.menukimxii == "munsur") {
       isikimxii = "iunsur";
       getSupportActionBar().setTitle("Unsur Golongan Utama");
-      this.listView = (ListView) findViewById(R.id.listview_materi);
+      this.listView = findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemunsur, this.menuLagiunsur));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
@@ -180,7 +180,7 @@ public class menumaterikim12 extends AppCompatActivity {
       // one.
       isikimxii = "iperiode3";
       getSupportActionBar().setTitle("Unsur Periode 3");
-      this.listView = (ListView) findViewById(R.id.listview_materi);
+      this.listView = findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemperiode3, this.menuLagiperiode3));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
@@ -202,7 +202,7 @@ public class menumaterikim12 extends AppCompatActivity {
     } else if (babkimxii.menukimxii == "mnitrogen") {
       isikimxii = "initrogen";
       getSupportActionBar().setTitle("Unsur N dan O");
-      this.listView = (ListView) findViewById(R.id.listview_materi);
+      this.listView = findViewById(R.id.listview_materi);
       this.listView.setAdapter(new listview_materi(this, this.menuItemnitro, this.menuLaginetro));
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
