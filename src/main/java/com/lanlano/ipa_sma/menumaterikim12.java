@@ -70,7 +70,7 @@ public class menumaterikim12 extends AppCompatActivity {
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         // This opens the chapter list as a new screen rather than finishing this one.
-        menumaterikim12.this.startActivity(new Intent(menumaterikim12.this, babkimxii.class));
+        startActivity(new Intent(menumaterikim12.this, babkimxii.class));
       }
     });
     if (getSupportActionBar() != null) {
@@ -97,20 +97,20 @@ public class menumaterikim12 extends AppCompatActivity {
           // Positions beyond the array length cannot occur, because the adapter supplies one row
           // per entry. Each branch stores the position and then navigates.
           if (i == 0) {
-            menumaterikim12.koligatif = 0;
-            menumaterikim12.this.tampiliklanselipke();
+            koligatif = 0;
+            tampiliklanselipke();
           } else if (i == 1) {
-            menumaterikim12.koligatif = 1;
-            menumaterikim12.this.tampiliklanselipke();
+            koligatif = 1;
+            tampiliklanselipke();
           } else if (i == 2) {
-            menumaterikim12.koligatif = 2;
-            menumaterikim12.this.tampiliklanselipke();
+            koligatif = 2;
+            tampiliklanselipke();
           } else if (i == 3) {
-            menumaterikim12.koligatif = 3;
-            menumaterikim12.this.tampiliklanselipke();
+            koligatif = 3;
+            tampiliklanselipke();
           } else if (i == 4) {
-            menumaterikim12.koligatif = 4;
-            menumaterikim12.this.tampiliklanselipke();
+            koligatif = 4;
+            tampiliklanselipke();
           }
         }
       });
@@ -124,29 +124,29 @@ public class menumaterikim12 extends AppCompatActivity {
           // The redoks list has eight entries, so positions 0 to 7 are covered. Adding an entry to
           // the arrays needs a matching branch here, or clicks on it do nothing.
           if (i == 0) {
-            menumaterikim12.redoks = 0;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 0;
+            tampiliklanselipke();
           } else if (i == 1) {
-            menumaterikim12.redoks = 1;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 1;
+            tampiliklanselipke();
           } else if (i == 2) {
-            menumaterikim12.redoks = 2;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 2;
+            tampiliklanselipke();
           } else if (i == 3) {
-            menumaterikim12.redoks = 3;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 3;
+            tampiliklanselipke();
           } else if (i == 4) {
-            menumaterikim12.redoks = 4;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 4;
+            tampiliklanselipke();
           } else if (i == 5) {
-            menumaterikim12.redoks = 5;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 5;
+            tampiliklanselipke();
           } else if (i == 6) {
-            menumaterikim12.redoks = 6;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 6;
+            tampiliklanselipke();
           } else if (i == 7) {
-            menumaterikim12.redoks = 7;
-            menumaterikim12.this.tampiliklanselipke();
+            redoks = 7;
+            tampiliklanselipke();
           }
         }
       });
@@ -158,20 +158,20 @@ public class menumaterikim12 extends AppCompatActivity {
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
           if (i == 0) {
-            menumaterikim12.unsur = 0;
-            menumaterikim12.this.tampiliklanselipke();
+            unsur = 0;
+            tampiliklanselipke();
           } else if (i == 1) {
-            menumaterikim12.unsur = 1;
-            menumaterikim12.this.tampiliklanselipke();
+            unsur = 1;
+            tampiliklanselipke();
           } else if (i == 2) {
-            menumaterikim12.unsur = 2;
-            menumaterikim12.this.tampiliklanselipke();
+            unsur = 2;
+            tampiliklanselipke();
           } else if (i == 3) {
-            menumaterikim12.unsur = 3;
-            menumaterikim12.this.tampiliklanselipke();
+            unsur = 3;
+            tampiliklanselipke();
           } else if (i == 4) {
-            menumaterikim12.unsur = 4;
-            menumaterikim12.this.tampiliklanselipke();
+            unsur = 4;
+            tampiliklanselipke();
           }
         }
       });
@@ -185,17 +185,17 @@ public class menumaterikim12 extends AppCompatActivity {
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
           if (i == 0) {
-            menumaterikim12.periode3 = 0;
-            menumaterikim12.this.tampiliklanselipke();
+            periode3 = 0;
+            tampiliklanselipke();
           } else if (i == 1) {
-            menumaterikim12.periode3 = 1;
-            menumaterikim12.this.tampiliklanselipke();
+            periode3 = 1;
+            tampiliklanselipke();
           } else if (i == 2) {
-            menumaterikim12.periode3 = 2;
-            menumaterikim12.this.tampiliklanselipke();
+            periode3 = 2;
+            tampiliklanselipke();
           } else if (i == 3) {
-            menumaterikim12.periode3 = 3;
-            menumaterikim12.this.tampiliklanselipke();
+            periode3 = 3;
+            tampiliklanselipke();
           }
         }
       });
@@ -207,20 +207,20 @@ public class menumaterikim12 extends AppCompatActivity {
       this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
           if (i == 0) {
-            menumaterikim12.nitrogen = 0;
-            menumaterikim12.this.tampiliklanselipke();
+            nitrogen = 0;
+            tampiliklanselipke();
           } else if (i == 1) {
-            menumaterikim12.nitrogen = 1;
-            menumaterikim12.this.tampiliklanselipke();
+            nitrogen = 1;
+            tampiliklanselipke();
           } else if (i == 2) {
-            menumaterikim12.nitrogen = 2;
-            menumaterikim12.this.tampiliklanselipke();
+            nitrogen = 2;
+            tampiliklanselipke();
           } else if (i == 3) {
-            menumaterikim12.nitrogen = 3;
-            menumaterikim12.this.tampiliklanselipke();
+            nitrogen = 3;
+            tampiliklanselipke();
           } else if (i == 4) {
-            menumaterikim12.nitrogen = 4;
-            menumaterikim12.this.tampiliklanselipke();
+            nitrogen = 4;
+            tampiliklanselipke();
           }
         }
       });
@@ -237,8 +237,8 @@ public class menumaterikim12 extends AppCompatActivity {
       // dismissed, so it is in place by then. The return stops a second immediate navigation.
       this.interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
         public void onAdClosed() {
-          menumaterikim12.this.loadInterstitial();
-          menumaterikim12.this.startActivity(new Intent(menumaterikim12.this, isikim12.class));
+          loadInterstitial();
+          startActivity(new Intent(menumaterikim12.this, isikim12.class));
         }
       });
       return;
