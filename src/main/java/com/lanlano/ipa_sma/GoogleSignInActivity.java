@@ -241,13 +241,13 @@ public class GoogleSignInActivity extends BaseActivity implements View.OnClickLi
             db = FirebaseFirestore.getInstance();
             // Profile fields stored in the document: "email", "nama" and "fotoku". The photo value
             // is stored as a string, or null when the account has no photo.
-            Map<String, Object> bukus = new HashMap<>();
-            bukus.put("email", mUser.getEmail());
-            bukus.put("nama", mUser.getDisplayName());
-            bukus.put("fotoku", mUser.getPhotoUrl() == null ? null : mUser.getPhotoUrl().toString() );
+            Map<String, Object> profil = new HashMap<>();
+            profil.put("email", mUser.getEmail());
+            profil.put("nama", mUser.getDisplayName());
+            profil.put("fotoku", mUser.getPhotoUrl() == null ? null : mUser.getPhotoUrl().toString() );
             // The document id is the same value stored under "email". Repeated sign-ins with one
             // account therefore target one document rather than creating new ones.
-            db.collection("user").document(mUser.getEmail()).set(bukus, SetOptions.merge())
+            db.collection("user").document(mUser.getEmail()).set(profil, SetOptions.merge())
                     .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void aVoid) {
