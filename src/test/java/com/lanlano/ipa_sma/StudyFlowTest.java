@@ -60,7 +60,7 @@ public class StudyFlowTest {
     }
 
     @Test
-    public void everyGradeReachesItsLessonsThroughItsRenamedKeys() throws ReflectiveOperationException {
+    public void everyGradeReachesItsLessonsThroughItsKeys() throws ReflectiveOperationException {
         Object[][] flows = {
                 {babbiox.class, R.id.listview_babbiox, 0, menumateribio10.class, "Ruang lingkup biologi",
                         isibio10.class, "Cabang-cabang ilmu biologi", "https://content.example/bio_x_ruang00_cabang.html"},
